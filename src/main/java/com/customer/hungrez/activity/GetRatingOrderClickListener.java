@@ -1,0 +1,26 @@
+package com.customer.hungrez.activity;
+
+import android.view.View;
+
+public final class GetRatingOrderClickListener implements View.OnClickListener {
+    public final int kind;
+    public final GetRatingOrderActivity activity;
+
+    public GetRatingOrderClickListener(GetRatingOrderActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Kind 0 goes to recreateIfOnline. Every other value goes to closeOnClick.
+        switch (kind) {
+            case 0:
+                GetRatingOrderActivity.recreateIfOnline(activity, v);
+                break;
+            default:
+                GetRatingOrderActivity.closeOnClick(activity, v);
+                break;
+        }
+    }
+}
