@@ -20,14 +20,14 @@ public final class a_2 implements Runnable {
         int i = this.j;
         Context context = this.k;
         // Kind 0 reposts this task as kind 1 on a background thread. Any other kind calls
-        // ProfileInstaller.b directly on the calling thread.
+        // ProfileInstaller.writeProfile directly on the calling thread.
         switch (i) {
             case 0:
                 // Core size 0 with keep-alive 0 lets the single worker exit once it is idle.
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new a_2(context, 1));
                 return;
             default:
-                ProfileInstaller.b(context, new androidx.arch.core.executor.a_2(5), ProfileInstaller.a, false);
+                ProfileInstaller.writeProfile(context);
                 return;
         }
     }

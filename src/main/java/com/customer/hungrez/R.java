@@ -6,16 +6,16 @@ public final class R {
     public static final class anim {
         private anim() {}
 
-        public static int hide_view = 2130771997;
-        public static int item_animation_from_right = 2130771998;
-        public static int rotate_360 = 2130772011;
-        public static int scale_down = 2130772012;
-        public static int scale_up = 2130772013;
-        public static int show_view = 2130772014;
-        public static int slide_in_left = 2130772015;
-        public static int slide_in_right = 2130772016;
-        public static int slide_out_left = 2130772017;
-        public static int slide_out_right = 2130772018;
+        public static int hide_view = 2130837533;
+        public static int item_animation_from_right = 2130837534;
+        public static int rotate_360 = 2130837550;
+        public static int scale_down = 2130837551;
+        public static int scale_up = 2130837552;
+        public static int show_view = 2130837553;
+        public static int slide_in_left = 2130837554;
+        public static int slide_in_right = 2130837555;
+        public static int slide_out_left = 2130837556;
+        public static int slide_out_right = 2130837557;
     }
 
     public static final class array {
@@ -30,11 +30,11 @@ public final class R {
     public static final class attr {
         private attr() {}
 
-        public static int arc_colors = 2130968634;
-        public static int arc_margin = 2130968635;
-        public static int arc_speed = 2130968636;
-        public static int arc_style = 2130968637;
-        public static int arc_thickness = 2130968638;
+        public static int arc_colors = 2130773344;
+        public static int arc_margin = 2130773345;
+        public static int arc_speed = 2130773346;
+        public static int arc_style = 2130773347;
+        public static int arc_thickness = 2130773348;
     }
 
     public static final class color {
@@ -1414,7 +1414,7 @@ public final class R {
     public static final class styleable {
         private styleable() {}
 
-        public static int[] SimpleArcLoader = { 2130968634, 2130968635, 2130968636, 2130968637, 2130968638 };
+        public static int[] SimpleArcLoader = { 2130773344, 2130773345, 2130773346, 2130773347, 2130773348 };
         public static int SimpleArcLoader_arc_colors = 0;
         public static int SimpleArcLoader_arc_margin = 1;
         public static int SimpleArcLoader_arc_speed = 2;

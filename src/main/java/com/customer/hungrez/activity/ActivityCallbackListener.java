@@ -22,7 +22,7 @@ public final class ActivityCallbackListener implements SlotDeliveryAdapter.OnSlo
 
     @Override
     public final void onLinkCreate(String url, BranchError error) {
-        RestaurantDetailActivity.onShareLinkGenerated((RestaurantDetailActivity) target, url, error);
+        ((RestaurantDetailActivity) target).onLinkCreated(url, error);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ActivityCallbackListener implements SlotDeliveryAdapter.OnSlo
     @Override
     public final void onSuccess(Object currentLocation) {
         // The untyped OnSuccessListener delivers an Object, which must be a Location.
-        MapLocationActivity.handleCurrentLocation((MapLocationActivity) target, (Location) currentLocation);
+        ((MapLocationActivity) target).handleCurrentLocation((Location) currentLocation);
     }
 }

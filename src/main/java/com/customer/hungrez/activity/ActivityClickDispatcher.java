@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.customer.hungrez.utlities.Utlis;
+
 /**
  * Routes a click to a static handler on one of several activities, chosen by the mode given at
  * construction.
@@ -25,41 +27,44 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
         // at click time, not when the listener is built.
         switch (i) {
             case 0:
-                BookTableActivity.handleBookClick((BookTableActivity) appCompatActivity, view);
+                BookTableActivity.onBookSeatClick((BookTableActivity) appCompatActivity, view);
                 return;
             case 1:
-                BookTableConfirmationActivity.handleConfirmClick((BookTableConfirmationActivity) appCompatActivity, view);
+                BookTableConfirmationActivity.onConfirmSeatClick((BookTableConfirmationActivity) appCompatActivity, view);
                 return;
             case 2:
-                CategoryWiseRestaurantActivity.retryOnClick((CategoryWiseRestaurantActivity) appCompatActivity, view);
+                ((CategoryWiseRestaurantActivity) appCompatActivity).retryOnClick(view);
                 return;
             case 3:
-                CreateAccountActivity.onRetryClicked((CreateAccountActivity) appCompatActivity, view);
+                ((CreateAccountActivity) appCompatActivity).recreateIfConnected(view);
                 return;
             case 4:
-                EatListActivity.onBackClicked((EatListActivity) appCompatActivity, view);
+                ((EatListActivity) appCompatActivity).onBackClicked(view);
                 return;
             case 5:
-                EatlistSubActivity.onViewCartClick((EatlistSubActivity) appCompatActivity, view);
+                ((EatlistSubActivity) appCompatActivity).openCart(view);
                 return;
             case 6:
-                FavoriteRestaurantActivity.recreateIfOnline((FavoriteRestaurantActivity) appCompatActivity, view);
+                ((FavoriteRestaurantActivity) appCompatActivity).recreateIfOnline(view);
                 return;
             case 7:
-                HomeActivity.forwardGrantClick((HomeActivity) appCompatActivity, view);
+                // The grant button's handler in HomeActivity.showBottomSheet, which no method holds.
+                Utlis.enableLoc(appCompatActivity);
+                ((HomeActivity) appCompatActivity).bottomSheetDialog.dismiss();
+                ((HomeActivity) appCompatActivity).checkCurrentLocation();
                 return;
             case 8:
-                OrderTrackingActivity.onOrderSummaryClick((OrderTrackingActivity) appCompatActivity, view);
+                ((OrderTrackingActivity) appCompatActivity).openOrderDetails(view);
                 return;
             case 9:
-                PermissionActivityNoti.onSkipClicked((PermissionActivityNoti) appCompatActivity, view);
+                ((PermissionActivityNoti) appCompatActivity).skipToLogin(view);
                 return;
             case 10:
-                TableBookingPaymentActivity.onProceedToCartClicked((TableBookingPaymentActivity) appCompatActivity, view);
+                ((TableBookingPaymentActivity) appCompatActivity).onProceedToCartClicked(view);
                 return;
             // Any mode above 10 or below 0 lands here, so it needs a YourOrderActivity.
             default:
-                YourOrderActivity.onRetryClicked((YourOrderActivity) appCompatActivity, view);
+                ((YourOrderActivity) appCompatActivity).onRetryClicked(view);
                 return;
         }
     }

@@ -23,25 +23,25 @@ public final class ActivityRunnableDispatcher implements Runnable {
         // run, not when the task is built.
         switch (i) {
             case 0:
-                CartActivity.showNoInternetLayout((CartActivity) appCompatActivity);
+                ((CartActivity) appCompatActivity).showNoInternetLayout();
                 return;
             case 1:
-                CategoryWiseRestaurantActivity.showNoInternetLayout((CategoryWiseRestaurantActivity) appCompatActivity);
+                ((CategoryWiseRestaurantActivity) appCompatActivity).showNoInternetLayout();
                 return;
             case 2:
-                CreateAccountActivity.showNoInternetLayout((CreateAccountActivity) appCompatActivity);
+                ((CreateAccountActivity) appCompatActivity).showNoInternetLayout();
                 return;
             case 3:
-                FavoriteRestaurantActivity.showNoInternetLayout((FavoriteRestaurantActivity) appCompatActivity);
+                ((FavoriteRestaurantActivity) appCompatActivity).showNoInternetLayout();
                 return;
             case 4:
-                LocationActivity.showNoInternetLayout((LocationActivity) appCompatActivity);
+                ((LocationActivity) appCompatActivity).showNoInternetLayout();
                 return;
             case 5:
                 LoginActivity.showNoInternetLayout((LoginActivity) appCompatActivity);
                 return;
             case 6:
-                MapLocationActivity.showNoInternetLayout((MapLocationActivity) appCompatActivity);
+                ((MapLocationActivity) appCompatActivity).showNoInternetLayout();
                 return;
             case 7:
                 OffersActivity.showNoInternetLayout((OffersActivity) appCompatActivity);
@@ -50,26 +50,26 @@ public final class ActivityRunnableDispatcher implements Runnable {
                 OrderTrackerActivity.scrollToTop((OrderTrackerActivity) appCompatActivity);
                 return;
             case 9:
-                OtpActivity.showNoInternetLayout((OtpActivity) appCompatActivity);
+                ((OtpActivity) appCompatActivity).showNoInternetLayout();
                 return;
             case 10:
-                RatingOrderActivity.showNoInternetLayout((RatingOrderActivity) appCompatActivity);
+                ((RatingOrderActivity) appCompatActivity).onNoInternetConnection();
                 return;
             case 11:
-                RestaurantInfoActivity.showFavButton((RestaurantInfoActivity) appCompatActivity);
+                ((RestaurantInfoActivity) appCompatActivity).resetFavAnimation();
                 return;
             case 12:
-                SearchActivity.showNoInternetLayout((SearchActivity) appCompatActivity);
+                ((SearchActivity) appCompatActivity).updateNoInternetLayout();
                 return;
             case 13:
-                SearchDishActivity.showNoInternetLayout((SearchDishActivity) appCompatActivity);
+                ((SearchDishActivity) appCompatActivity).applyNoInternetLayout();
                 return;
             case 14:
-                SearchProductActivity.showNoInternet((SearchProductActivity) appCompatActivity);
+                ((SearchProductActivity) appCompatActivity).showNoInternetLayout();
                 return;
             // Every mode above 14 or below 0 lands here and needs a YourOrderActivity.
             default:
-                YourOrderActivity.showNoInternetLayout((YourOrderActivity) appCompatActivity);
+                ((YourOrderActivity) appCompatActivity).showNoInternetLayout();
                 return;
         }
     }

@@ -25,16 +25,16 @@ public final class AddOnSelectionListener implements AddOnAdapter.OnItemSelected
         // Kind picks the screen. Values other than 0 to 2 use the product-search handler.
         switch (kind) {
             case 0:
-                EatlistSubActivity$3.updateAddonPrice(firstView, secondView, addOn);
+                EatlistSubActivity.getInstance().updateAddonPrice(firstView, secondView, addOn);
                 break;
             case 1:
-                RestaurantDetailActivity$12.updateAddOnPrice(firstView, secondView, addOn);
+                AddOnCallback.updateAddOnPrice(firstView, secondView, addOn);
                 break;
             case 2:
-                SearchDishActivity$7.updateAddonPrice(firstView, secondView, addOn);
+                AddonResponseCallback.setAddonPriceText(firstView, secondView, addOn);
                 break;
             default:
-                SearchProductActivity$6.updateAddonPrice(firstView, secondView, addOn);
+                SearchProductActivity.updateAddonPrice(firstView, secondView, addOn);
                 break;
         }
     }

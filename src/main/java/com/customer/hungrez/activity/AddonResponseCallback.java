@@ -50,7 +50,7 @@ class AddonResponseCallback implements Callback<AddonResponse> {
      * The shown total is discount price × quantity text. For example, "99.5" × 2 gives "₹ 199.0".
      * The quantity text must be an integer string.
      */
-    private static void setAddonPriceText(TextView qty, TextView itemPrice, AddOnData addOnData) {
+    static void setAddonPriceText(TextView qty, TextView itemPrice, AddOnData addOnData) {
         double addonPrice = Double.parseDouble(addOnData.getAddonDiscountPrice());
         int itemCount = Integer.parseInt(qty.getText().toString());
         double totalPrice = addonPrice * itemCount;

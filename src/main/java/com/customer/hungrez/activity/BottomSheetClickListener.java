@@ -23,25 +23,25 @@ public final class BottomSheetClickListener implements View.OnClickListener {
         // product-search handler.
         switch (kind) {
             case 0:
-                DineInActivity$2.dismissDialog(dialog, v);
+                dialog.dismiss();
                 break;
             case 1:
                 CartActivity.dismissBottomSheet(dialog, v);
                 break;
             case 2:
-                EatlistSubActivity.onCloseClick(dialog, v);
+                EatlistSubActivity.dismissDialog(dialog, v);
                 break;
             case 3:
-                RestaurantDetailActivity.dismissCustomizeSheet(dialog, v);
+                RestaurantDetailActivity.dismissCustomizeSheet(dialog);
                 break;
             case 4:
                 RestaurantDetailActivity.dismissEatListSheet(dialog, v);
                 break;
             case 5:
-                SearchDishActivity.onDialogCloseClick(dialog, v);
+                SearchDishActivity.dismissDialog(dialog, v);
                 break;
             default:
-                SearchProductActivity.dismissOnClick(dialog, v);
+                dialog.dismiss();
                 break;
         }
     }

@@ -64,7 +64,7 @@ class CancelReasonCallback implements Callback<List<String>> {
      * Unchecking another box calls its listener with false, which returns at once, so the calls do
      * not recurse.
      */
-    private static void clearOtherChecks(LinearLayout checkboxContainer, CompoundButton compoundButton, boolean isChecked) {
+    static void clearOtherChecks(LinearLayout checkboxContainer, CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
             for (int i = 0; i < checkboxContainer.getChildCount(); i++) {
                 CheckBox child = (CheckBox) checkboxContainer.getChildAt(i);

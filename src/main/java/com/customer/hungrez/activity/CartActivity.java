@@ -968,7 +968,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         return activityClass.isInstance(this);
     }
 
-    private void openMapLocation(View view) {
+    void openMapLocation(View view) {
         Intent intent;
         if (this.addressId == 0) {
             intent = new Intent().setClass(this, MapLocationActivity.class);
@@ -978,31 +978,31 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         startActivity(intent.putExtra("type", 1));
     }
 
-    private void dismissLocationSheet(View view) {
+    void dismissLocationSheet(View view) {
         this.bottomSheetDialog.dismiss();
     }
 
-    private void clearCookingInstructions() {
+    void clearCookingInstructions() {
         this.saveNotes.edit().clear().apply();
         this.binding.deleteBtn.setVisibility(8);
         this.binding.forwardArrow.setVisibility(0);
         this.binding.specialInstructions.setText("Add cooking instructions");
     }
 
-    private void openRestaurantForMoreItems() {
+    void openRestaurantForMoreItems() {
         startActivity(new Intent(this, RestaurantDetailActivity.class).putExtra("restId", this.myCartHelper.loadCartItems().get(0).getRestId()).putExtra("restName", this.myCartHelper.loadCartItems().get(0).getRestaurantName()));
         finish();
     }
 
-    private static void dismissBottomSheet(BottomSheetDialog bottomSheetDialog, View view) {
+    static void dismissBottomSheet(BottomSheetDialog bottomSheetDialog, View view) {
         bottomSheetDialog.dismiss();
     }
 
-    private void showDeliveryFeeInfo() {
+    void showDeliveryFeeInfo() {
         showDeliveryFeeInfoPopup(this.binding.deliveryFeeInfo);
     }
 
-    private void applyTip() {
+    void applyTip() {
         if (!this.binding.edTipAmount.getText().toString().trim().isEmpty() && Integer.parseInt(this.binding.edTipAmount.getText().toString().trim()) != 0) {
             this.tipTxt = Integer.parseInt(this.binding.edTipAmount.getText().toString().trim());
             this.binding.addTip.setText("₹" + String.valueOf(this.tipTxt));
@@ -1013,7 +1013,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         this.binding.edAddTip.setError("Please Enter Valid Tip Amount");
     }
 
-    private void openLogin() {
+    void openLogin() {
         if (HomeActivity.getInstance() != null) {
             HomeActivity.getInstance().finish();
         }
@@ -1026,19 +1026,19 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         finish();
     }
 
-    private void openSpecialInstructions() {
+    void openSpecialInstructions() {
         showBottomSheet();
     }
 
-    private void openChangeLocation() {
+    void openChangeLocation() {
         changeLocationBottomSheet();
     }
 
-    private void openOffers() {
+    void openOffers() {
         startActivity(new Intent(this, OffersActivity.class).putExtra("rid", this.myCartHelper.loadCartItems().get(0).getRestId()));
     }
 
-    private void removeCoupon() {
+    void removeCoupon() {
         this.binding.beforeAppliedLayout.setVisibility(0);
         this.binding.couponAppliedLayout.setVisibility(8);
         couponApplied = 0;
@@ -1055,7 +1055,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         getPrice();
     }
 
-    private void proceedOrSaveAddress() {
+    void proceedOrSaveAddress() {
         Intent paymentIntent;
         Float.parseFloat(this.binding.subItemTotal.getText().toString().trim().replace("₹", "").trim());
         if (this.binding.proceedToPayCardView.viewCart.getText().toString().trim().equals("Save Address")) {
@@ -1084,19 +1084,19 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         startActivity(paymentIntent);
     }
 
-    private void openAllOffers() {
+    void openAllOffers() {
         startActivity(new Intent(this, OffersActivity.class).putExtra("rid", this.myCartHelper.loadCartItems().get(0).getRestId()));
     }
 
-    private void openHomeForRestaurant() {
+    void openHomeForRestaurant() {
         startActivity(new Intent(this, HomeActivity.class).putExtra("rid", this.myCartHelper.loadCartItems().get(0).getRestId()));
     }
 
-    private void showGstInfo() {
+    void showGstInfo() {
         showGSTInfoPopup(this.binding.gstRestChrgInfo);
     }
 
-    private void retryIfOnline(View view) {
+    void retryIfOnline(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             recreate();
         }
@@ -1107,7 +1107,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         runOnUiThread(this::showNoInternetLayout);
     }
 
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         this.binding.noProductLayout.setVisibility(8);
         this.binding.waayuSavingLayout.setVisibility(8);
         this.binding.nestedScrollView.setVisibility(8);
@@ -1150,7 +1150,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         this.binding.specialInstructions.setText(inst);
     }
 
-    private void dismissDialogAndOpenHome(Dialog dialog, View view) {
+    void dismissDialogAndOpenHome(Dialog dialog, View view) {
         if (HomeActivity.getInstance() != null) {
             HomeActivity.getInstance().finish();
         }
@@ -1159,15 +1159,15 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         finish();
     }
 
-    private static void dismissCartDialog(Dialog dialog, View view) {
+    static void dismissCartDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    private static void dismissMinOrderDialog(Dialog dialog, View view) {
+    static void dismissMinOrderDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    private void dismissMinOrderAndOpenRestaurant(Dialog dialog, View view) {
+    void dismissMinOrderAndOpenRestaurant(Dialog dialog, View view) {
         dialog.dismiss();
         startActivity(new Intent(this, RestaurantDetailActivity.class).putExtra("restId", this.myCartHelper.loadCartItems().get(0).getRestId()).putExtra("restName", this.myCartHelper.loadCartItems().get(0).getRestaurantName()).putExtra("act", this.act));
         finish();

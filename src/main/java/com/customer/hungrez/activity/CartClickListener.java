@@ -18,53 +18,53 @@ public final class CartClickListener implements View.OnClickListener {
         // with that mode does.
         switch (i) {
             case 0:
-                CartActivity.openMapLocation(cartActivity, view);
+                cartActivity.openMapLocation(view);
                 return;
             case 1:
-                CartActivity.dismissLocationSheet(cartActivity, view);
+                cartActivity.dismissLocationSheet(view);
                 return;
             case 2:
-                CartActivity.retryIfOnline(cartActivity, view);
+                cartActivity.retryIfOnline(view);
                 return;
             case 3:
-                CartActivity.clearSpecialInstructions(cartActivity, view);
+                cartActivity.clearCookingInstructions();
                 return;
             case 4:
-                CartActivity.showDeliveryFeeInfo(cartActivity, view);
+                cartActivity.showDeliveryFeeInfo();
                 return;
             case 5:
-                CartActivity.applyTip(cartActivity, view);
+                cartActivity.applyTip();
                 return;
             case 6:
-                CartActivity.openLogin(cartActivity, view);
+                cartActivity.openLogin();
                 return;
             case 7:
-                CartActivity.openRestaurantDetail(cartActivity, view);
+                cartActivity.openRestaurantForMoreItems();
                 return;
             case 8:
-                CartActivity.openSpecialInstructions(cartActivity, view);
+                cartActivity.openSpecialInstructions();
                 return;
             case 9:
-                CartActivity.openChangeLocation(cartActivity, view);
+                cartActivity.openChangeLocation();
                 return;
             case 10:
-                CartActivity.openOffers(cartActivity, view);
+                cartActivity.openOffers();
                 return;
             case 11:
-                CartActivity.removeCoupon(cartActivity, view);
+                cartActivity.removeCoupon();
                 return;
             case 12:
-                CartActivity.proceedOrSaveAddress(cartActivity, view);
+                cartActivity.proceedOrSaveAddress();
                 return;
             case 13:
-                CartActivity.openAllOffers(cartActivity, view);
+                cartActivity.openAllOffers();
                 return;
             case 14:
-                CartActivity.openHomeForRestaurant(cartActivity, view);
+                cartActivity.openHomeForRestaurant();
                 return;
             // Every mode above 14 or below 0 shows the GST info instead of failing.
             default:
-                CartActivity.showGstInfo(cartActivity, view);
+                cartActivity.showGstInfo();
                 return;
         }
     }

@@ -17,10 +17,10 @@ public final class CartDialogClickListener implements View.OnClickListener {
         // the restaurant (0) and home (anything else).
         switch (i) {
             case 0:
-                CartActivity.dismissMinOrderAndOpenRestaurant(cartActivity, dialog, view);
+                cartActivity.dismissMinOrderAndOpenRestaurant(dialog, view);
                 return;
             default:
-                CartActivity.dismissDialogAndOpenHome(cartActivity, dialog, view);
+                cartActivity.dismissDialogAndOpenHome(dialog, view);
                 return;
         }
     }

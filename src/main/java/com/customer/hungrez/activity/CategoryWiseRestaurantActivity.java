@@ -184,7 +184,7 @@ public class CategoryWiseRestaurantActivity extends AppCompatActivity implements
 
     }
 
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         binding.noInternetLayout.setVisibility(View.VISIBLE);
         binding.nestedScrollView.setVisibility(View.GONE);
         binding.notAvailableLayout.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class CategoryWiseRestaurantActivity extends AppCompatActivity implements
 
     }
 
-    private void retryOnClick(View view) {
+    void retryOnClick(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             recreate();
         }

@@ -31,13 +31,13 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
         // isChecked is passed through unchanged, so the handlers also receive unchecking events.
         switch (this.kind) {
             case 0:
-                RestaurantDetailActivity.onVegSwitchChanged((RestaurantDetailActivity) this.callback, compoundButton, isChecked);
+                ((RestaurantDetailActivity) this.callback).onVegSwitchChanged(compoundButton, isChecked);
                 return;
             case 1:
-                RestaurantDetailActivity.onNonVegSwitchChanged((RestaurantDetailActivity) this.callback, compoundButton, isChecked);
+                ((RestaurantDetailActivity) this.callback).onNonVegSwitchChanged(compoundButton, isChecked);
                 return;
             default:
-                CancelReasonCallback.onCheckedChanged((LinearLayout) this.callback, compoundButton, isChecked);
+                CancelReasonCallback.clearOtherChecks((LinearLayout) this.callback, compoundButton, isChecked);
                 return;
         }
     }

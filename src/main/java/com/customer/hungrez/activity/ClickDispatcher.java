@@ -47,8 +47,7 @@ public final class ClickDispatcher implements View.OnClickListener  {
         switch (id) {
             // Save-location action. All four stored views must be TextInputEditText.
             case 0:
-                MapLocationActivity.onSaveLocationClick(
-                    (MapLocationActivity) host,
+                ((MapLocationActivity) host).onSaveLocationClick(
                     (TextInputEditText) arg1,
                     (TextInputEditText) v1,
                     (TextInputEditText) this.textArg,
@@ -59,8 +58,7 @@ public final class ClickDispatcher implements View.OnClickListener  {
             // Every id other than 0 runs the addon-increase action, with a product model,
             // RecyclerView, TextView and ArrayList as the stored arguments.
             default:
-                SearchProductActivity.increaseAddonOnClick(
-                    (SearchProductActivity) host,
+                ((SearchProductActivity) host).increaseAddonOnClick(
                     (SearchProductModel) arg1,
                     (RecyclerView) v1,
                     (TextView) this.textArg,

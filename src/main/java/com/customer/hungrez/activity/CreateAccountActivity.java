@@ -36,7 +36,7 @@ public class CreateAccountActivity extends AppCompatActivity implements Connecti
      * Retry reloads the screen only when the network is back; otherwise the no-internet layout
      * simply stays visible.
      */
-    private void recreateIfConnected(View view) {
+    void recreateIfConnected(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             recreate();
         }
@@ -45,7 +45,7 @@ public class CreateAccountActivity extends AppCompatActivity implements Connecti
     /**
      * Hides the whole form rather than disabling it, so nothing can be submitted while offline.
      */
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         binding.parentLayout.setVisibility(View.GONE);
         binding.noInternetLayout.setVisibility(View.VISIBLE);
         binding.noInternet.retryBtn.setOnClickListener(this::recreateIfConnected);

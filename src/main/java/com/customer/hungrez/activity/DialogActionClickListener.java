@@ -52,19 +52,19 @@ public final class DialogActionClickListener implements View.OnClickListener {
         // Kinds outside 0 to 3 reach the product-search decrease.
         switch (kind) {
             case 0:
-                EatlistSubActivity.onDecreaseClick((EatlistSubActivity) activity, (MenuItem) item, (ArrayList) list, dialog, v);
+                ((EatlistSubActivity) activity).decreaseFromSheet((MenuItem) item, (ArrayList) list, dialog, v);
                 break;
             case 1:
-                OrderDetailsActivity.onSubmitClick((OrderDetailsActivity) activity, dialog, (LinearLayout) item, (TextInputEditText) list, v);
+                ((OrderDetailsActivity) activity).cancelOrder(dialog, (LinearLayout) item, (TextInputEditText) list, v);
                 break;
             case 2:
-                RestaurantDetailActivity.onDecreaseItemClick((RestaurantDetailActivity) activity, (MenuDataItem) item, (ArrayList) list, dialog, v);
+                ((RestaurantDetailActivity) activity).onDecreaseItemClick((MenuDataItem) item, (ArrayList) list, dialog, v);
                 break;
             case 3:
-                SearchDishActivity.onDecreaseClick((SearchDishActivity) activity, (MenuItem) item, (ArrayList) list, dialog, v);
+                ((SearchDishActivity) activity).decreaseFromSheet((MenuItem) item, (ArrayList) list, dialog, v);
                 break;
             default:
-                SearchProductActivity.decreaseItemOnClick((SearchProductActivity) activity, (SearchProductModel) item, (ArrayList) list, dialog, v);
+                ((SearchProductActivity) activity).onDecreaseItemClick((SearchProductModel) item, (ArrayList) list, dialog, v);
                 break;
         }
     }

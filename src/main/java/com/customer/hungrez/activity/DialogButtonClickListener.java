@@ -3,13 +3,10 @@ package com.customer.hungrez.activity;
 import android.content.DialogInterface;
 
 import com.customer.hungrez.adapter.AddressAdapter;
-import com.customer.hungrez.adapter.EatlistChildAdapter;
 import com.customer.hungrez.adapter.FoodAdapter;
 import com.customer.hungrez.adapter.MenuAdapter;
 import com.customer.hungrez.adapter.SearchProductAdapter;
 import com.customer.hungrez.utlities.MyCartHelper;
-
-import io.branch.referral.validators.IntegrationValidatorDialogRowItem;
 
 /**
  * Holds no target: each handler is static and receives only the dialog and the pressed button
@@ -31,13 +28,13 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
                 RestaurantDetailActivity.dismissCartConflictDialog(dialog, which);
                 return;
             case 1:
-                AddressAdapter.dismissDialog(dialog, which);
+                AddressAdapter.closeDialog(dialog, which);
                 return;
             case 2:
-                EatlistChildAdapter.dismissDialog(dialog, which);
+                dialog.dismiss();
                 return;
             case 3:
-                FoodAdapter.onDialogDismissed(dialog, which);
+                FoodAdapter.dismissDialog(dialog, which);
                 return;
             case 4:
                 MenuAdapter.dismissDialog(dialog, which);
@@ -50,8 +47,7 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
                 return;
             default:
                 {
-                    // Only reads the validator row's static field; the button does nothing else.
-                    int ignored = IntegrationValidatorDialogRowItem.j;
+                    // The button does nothing else.
                     return;
                 }
         }

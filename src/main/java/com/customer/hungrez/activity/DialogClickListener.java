@@ -17,7 +17,7 @@ public final class DialogClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         switch (i) {
             case 0:
-                BookTableConfirmationActivity.dismissOnClick(dialog, view);
+                BookTableConfirmationActivity.onDoneClick(dialog, view);
                 return;
             case 1:
                 CartActivity.dismissMinOrderDialog(dialog, view);
@@ -30,7 +30,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             // Any mode above 3 or below 0 reaches the OrderDetailsActivity handler.
             default:
-                OrderDetailsActivity.onDialogButtonClick(dialog, view);
+                OrderDetailsActivity.dismissDialog(dialog, view);
                 return;
         }
     }

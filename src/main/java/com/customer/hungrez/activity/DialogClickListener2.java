@@ -37,13 +37,13 @@ public final class DialogClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                MapLocationActivity.onDialogOkClick((MapLocationActivity) this.activity, (Dialog) this.extra, view);
+                ((MapLocationActivity) this.activity).onDialogOkClick((Dialog) this.extra, view);
                 return;
             case 1:
-                MapLocationActivity.togglePrimaryAddress((MapLocationActivity) this.activity, (RadioButton) this.extra, view);
+                ((MapLocationActivity) this.activity).togglePrimaryAddress((RadioButton) this.extra, view);
                 return;
             default:
-                RestaurantDetailActivity.onPopupCloseClick((RestaurantDetailActivity) this.activity, (PopupWindow) this.extra, view);
+                ((RestaurantDetailActivity) this.activity).onPopupCloseClick((PopupWindow) this.extra, view);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public class EatListActivity extends AppCompatActivity {
 
     ActivityEatListBinding binding;
     SessionManager sessionManager;
-    private void onBackClicked(View v) {
+    void onBackClicked(View v) {
         finish();
     }
 

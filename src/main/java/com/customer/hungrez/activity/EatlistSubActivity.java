@@ -153,12 +153,12 @@ public class EatlistSubActivity extends AppCompatActivity {
         defaultQuantity = 1;
     }
 
-    private void openCart(View view) {
+    void openCart(View view) {
         startActivity(new Intent(this, CartActivity.class));
         finish();
     }
 
-    private static void dismissDialog(BottomSheetDialog dialog, View view) {
+    static void dismissDialog(BottomSheetDialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -250,11 +250,11 @@ public class EatlistSubActivity extends AppCompatActivity {
         }
     }
 
-    private void addItemFromSheet(MenuItem menuItem, ArrayList<Integer> itemCount, ItemEatlistChildLayoutBinding cartBinding, BottomSheetDialog bottomSheetDialog, int restaurantId, String restaurantName, View view) {
+    void addItemFromSheet(MenuItem menuItem, ArrayList<Integer> itemCount, ItemEatlistChildLayoutBinding cartBinding, BottomSheetDialog bottomSheetDialog, int restaurantId, String restaurantName, View view) {
         handleAddItem(menuItem, itemCount, recyclerView, qty, itemPrice, cartBinding, bottomSheetDialog, restaurantId, restaurantName);
     }
 
-    private void increaseFromSheet(MenuItem menuItem, ArrayList<Integer> itemCount, View view) {
+    void increaseFromSheet(MenuItem menuItem, ArrayList<Integer> itemCount, View view) {
         handleIncreaseItem(menuItem, itemCount, recyclerView, qty, itemPrice);
     }
 
@@ -276,7 +276,7 @@ public class EatlistSubActivity extends AppCompatActivity {
         }
     }
 
-    private void decreaseFromSheet(MenuItem menuItem, ArrayList<Integer> itemCount, BottomSheetDialog bottomSheetDialog, View view) {
+    void decreaseFromSheet(MenuItem menuItem, ArrayList<Integer> itemCount, BottomSheetDialog bottomSheetDialog, View view) {
         handleDecreaseItem(menuItem, itemCount, recyclerView, qty, itemPrice, bottomSheetDialog);
     }
 
@@ -398,7 +398,7 @@ public class EatlistSubActivity extends AppCompatActivity {
      * Reprices with the current sheet quantity. The qty text always holds an integer because only
      * this class writes it.
      */
-    private void updateAddonPrice(TextView qty, TextView itemPrice, AddOnData data) {
+    void updateAddonPrice(TextView qty, TextView itemPrice, AddOnData data) {
 
         double price = Double.parseDouble(data.getAddonDiscountPrice());
 

@@ -53,7 +53,7 @@ public class FavoriteRestaurantActivity extends AppCompatActivity implements Con
         fetchFavoriteRestaurant();
     }
 
-    private void recreateIfOnline(View view) {
+    void recreateIfOnline(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             // Recreating runs onCreate again, which repeats the fetch. While still offline the
             // retry button does nothing.
@@ -61,7 +61,7 @@ public class FavoriteRestaurantActivity extends AppCompatActivity implements Con
         }
     }
 
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         binding.favoriteRecycler.setVisibility(View.GONE);
         binding.noFound.setVisibility(View.GONE);
         binding.noInternetLayout.setVisibility(View.VISIBLE);

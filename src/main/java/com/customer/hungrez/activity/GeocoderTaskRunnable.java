@@ -29,13 +29,13 @@ public final class GeocoderTaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                HomeActivity.forwardCityNameLookup((HomeActivity) activity, (Geocoder) geocoderOrList, latitude, longitude);
+                ((HomeActivity) activity).reverseGeocode((Geocoder) geocoderOrList, latitude, longitude);
                 break;
             case 1:
-                MapLocationActivity.geocodeWithRetries((MapLocationActivity) activity, (Geocoder) geocoderOrList, latitude, longitude);
+                ((MapLocationActivity) activity).geocodeWithRetries((Geocoder) geocoderOrList, latitude, longitude);
                 break;
             default:
-                MapLocationActivity.handleGeocodedAddresses((MapLocationActivity) activity, (List) geocoderOrList, latitude, longitude);
+                ((MapLocationActivity) activity).handleGeocodedAddresses((List) geocoderOrList, latitude, longitude);
                 break;
         }
     }

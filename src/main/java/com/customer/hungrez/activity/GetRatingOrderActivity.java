@@ -117,7 +117,7 @@ public class GetRatingOrderActivity extends AppCompatActivity implements Connect
      * Recreating reads the same intent again, so the same orderId is fetched once more. Nothing
      * happens while still offline.
      */
-    private void recreateIfOnline(View view) {
+    void recreateIfOnline(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             this.recreate();
         }

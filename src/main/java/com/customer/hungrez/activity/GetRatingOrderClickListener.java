@@ -13,13 +13,13 @@ public final class GetRatingOrderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Kind 0 goes to recreateIfOnline. Every other value goes to closeOnClick.
+        // Kind 0 goes to recreateIfOnline. Every other value finishes the screen.
         switch (kind) {
             case 0:
-                GetRatingOrderActivity.recreateIfOnline(activity, v);
+                activity.recreateIfOnline(v);
                 break;
             default:
-                GetRatingOrderActivity.closeOnClick(activity, v);
+                activity.finish();
                 break;
         }
     }

@@ -374,7 +374,7 @@ public class HomeActivity extends AppCompatActivity {
         new Thread(() -> reverseGeocode(geocoder, latitude, longitude)).start();
     }
 
-    private void reverseGeocode(Geocoder geocoder, double latitude, double longitude) {
+    void reverseGeocode(Geocoder geocoder, double latitude, double longitude) {
         try {
             Log.d("Get City Name", "Fetching city name...");
             // Asks for one result. A null or empty list falls to the else branch and nothing is
@@ -444,7 +444,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
 
-    private void onCityNameResult(String cityName) {
+    void onCityNameResult(String cityName) {
         Log.d("Check City Name", "City name: " + cityName);
         NavController navController = findNavController();
         if (navController != null) {
@@ -564,7 +564,7 @@ public class HomeActivity extends AppCompatActivity {
      * With the GPS provider off, the enable-location sheet is shown. Otherwise any sheet is
      * dismissed and the location is fetched.
      */
-    private void checkCurrentLocation() {
+    void checkCurrentLocation() {
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             showBottomSheet(HomeActivity.this);
             Log.d(TAG, "show sheet $$$$$$$$");

@@ -21,15 +21,15 @@ public final class HomeSuccessListener implements OnSuccessListener {
     public final void onSuccess(Object result) {
         switch (kind) {
             case 0:
-                HomeActivity.forwardLocationResult(activity, (Location) result);
+                activity.forwardLocationResult((Location) result);
                 break;
             case 1:
                 // Kind 1 and the default both take AppUpdateInfo but route to different checks:
                 // forwardUpdateCheck here, forwardResumeUpdateCheck for any other kind.
-                HomeActivity.forwardUpdateCheck(activity, (AppUpdateInfo) result);
+                activity.forwardUpdateCheck((AppUpdateInfo) result);
                 break;
             default:
-                HomeActivity.forwardResumeUpdateCheck(activity, (AppUpdateInfo) result);
+                activity.forwardResumeUpdateCheck((AppUpdateInfo) result);
                 break;
         }
     }

@@ -68,16 +68,16 @@ public final class ListItemClickListener implements View.OnClickListener {
         // goes to product search.
         switch (kind) {
             case 0:
-                EatlistSubActivity.onAddItemClick((EatlistSubActivity) activity, (MenuItem) item, (ArrayList) list, (ItemEatlistChildLayoutBinding) binding, dialog, position, label, v);
+                ((EatlistSubActivity) activity).addItemFromSheet((MenuItem) item, (ArrayList) list, (ItemEatlistChildLayoutBinding) binding, dialog, position, label, v);
                 break;
             case 1:
-                RestaurantDetailActivity.onSaveEatListClick((RestaurantDetailActivity) activity, (RecyclerView) item, position, label, (String) list, (MenuDataItem) binding, dialog, v);
+                ((RestaurantDetailActivity) activity).onSaveEatListClick((RecyclerView) item, position, label, (String) list, (MenuDataItem) binding, dialog, v);
                 break;
             case 2:
-                SearchDishActivity.onAddItemClick((SearchDishActivity) activity, (MenuItem) item, (ArrayList) list, (ItemSearchRecyclerDishListBinding) binding, dialog, position, label, v);
+                ((SearchDishActivity) activity).addItemFromSheet((MenuItem) item, (ArrayList) list, (ItemSearchRecyclerDishListBinding) binding, dialog, position, label, v);
                 break;
             default:
-                SearchProductActivity.addItemOnClick((SearchProductActivity) activity, (SearchProductModel) item, (ArrayList) list, (ItemSearchAdapterBinding) binding, dialog, position, label, v);
+                ((SearchProductActivity) activity).onAddItemClick((SearchProductModel) item, (ArrayList) list, (ItemSearchAdapterBinding) binding, dialog, position, label, v);
                 break;
         }
     }

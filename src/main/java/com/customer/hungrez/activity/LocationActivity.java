@@ -129,11 +129,11 @@ public class LocationActivity extends AppCompatActivity implements AdapterView.O
         binding.setAdapter(new PlacesSearchAdapter(LocationActivity.this, placesClient));
     }
 
-    private void openCurrentLocationMap(View v) {
+    void openCurrentLocationMap(View v) {
         startActivity(new Intent(this, MapLocationActivity.class).putExtra("currentLocation", 1));
     }
 
-    private void openSourceLocationMap(View v) {
+    void openSourceLocationMap(View v) {
 
         startActivity(new Intent(this, MapLocationActivity.class).putExtra("source", "LocationActivity"));
     }
@@ -179,7 +179,7 @@ public class LocationActivity extends AppCompatActivity implements AdapterView.O
         }
     }
 
-    private void onPlaceFetched(FetchPlaceResponse response) {
+    void onPlaceFetched(FetchPlaceResponse response) {
         Place place = response.getPlace();
         if (place != null) {
             double latitude = place.getLatLng().latitude;
@@ -195,7 +195,7 @@ public class LocationActivity extends AppCompatActivity implements AdapterView.O
         }
     }
 
-    private void onPlaceFetchFailed(Exception exception) {
+    void onPlaceFetchFailed(Exception exception) {
         Utlis.dismissLoader(LocationActivity.this);
         exception.printStackTrace();
         Log.e("Place_error", exception.toString());
@@ -208,7 +208,7 @@ public class LocationActivity extends AppCompatActivity implements AdapterView.O
         runOnUiThread(this::showNoInternetLayout);
     }
 
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         binding.noInternetLayout.setVisibility(View.VISIBLE);
         // While offline, the search and address content and the continue button are hidden.
         binding.parentLayout.setVisibility(View.GONE);
@@ -216,7 +216,7 @@ public class LocationActivity extends AppCompatActivity implements AdapterView.O
         binding.noInternet.retryBtn.setOnClickListener(v -> retryIfOnline(v));
     }
 
-    private void retryIfOnline(View view) {
+    void retryIfOnline(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             this.recreate();
         }

@@ -22,11 +22,11 @@ public final class LocationCallback2 implements OnSuccessListener<FetchPlaceResp
 
     @Override
     public final void onFailure(Exception exception) {
-        LocationActivity.onPlaceFetchFailed(activity, exception);
+        activity.onPlaceFetchFailed(exception);
     }
 
     @Override
     public final void onSuccess(FetchPlaceResponse fetchPlaceResponse) {
-        LocationActivity.onPlaceFetched(activity, fetchPlaceResponse);
+        activity.onPlaceFetched(fetchPlaceResponse);
     }
 }

@@ -17,13 +17,13 @@ public final class LocationClickListener implements View.OnClickListener {
         // source-location map.
         switch (kind) {
             case 0:
-                LocationActivity.retryIfOnline(activity, v);
+                activity.retryIfOnline(v);
                 break;
             case 1:
-                LocationActivity.openCurrentLocationMap(activity, v);
+                activity.openCurrentLocationMap(v);
                 break;
             default:
-                LocationActivity.openSourceLocationMap(activity, v);
+                activity.openSourceLocationMap(v);
                 break;
         }
     }

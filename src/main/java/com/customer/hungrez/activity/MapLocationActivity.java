@@ -296,7 +296,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
     }
 
-    private static void logMaxRetriesReached() {
+    static void logMaxRetriesReached() {
         Log.e("Get City Name", "Max retries reached. Unable to get city name.");
     }
     // Function to add a location to the map centered in it
@@ -374,7 +374,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
     }
 
     // this method is used to retry the geocoder operation a limited number of times if retries and if found then it is proceeded
-    private void geocodeWithRetries(Geocoder geocoder, double latitude, double longitude) {
+    void geocodeWithRetries(Geocoder geocoder, double latitude, double longitude) {
         int maxRetries = 3;
         int retryCount = 0;
         long retryDelayMillis = 1200;
@@ -416,7 +416,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
     // Handle the list of addresses
     // This method processes the geocoded addresses, constructs a formatted address,
     // updates the UI with the address information, and creates a MyAddress object.
-    private void handleGeocodedAddresses(List<Address> addresses, double latitude, double longitude) {
+    void handleGeocodedAddresses(List<Address> addresses, double latitude, double longitude) {
         String msg = "No address found";
         // Only the first result is used. A null or empty list leaves myAddress, addressBundle and
         // the binding as they were.
@@ -1010,7 +1010,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
 
     // saves the new address when the confirmation dialog is accepted
-    private void onDialogOkClick(Dialog dialog, View view) {
+    void onDialogOkClick(Dialog dialog, View view) {
         // The request is sent before the dismiss. The activity finishes only when the request
         // returns 200.
         addAddress();
@@ -1018,12 +1018,12 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
     }
 
     // closes the confirmation dialog
-    private static void onDialogCloseClick(Dialog dialog, View view) {
+    static void onDialogCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
     // this method is called to save the location of the user selection
-    private void onSaveLocationClick(TextInputEditText flat, TextInputEditText name, TextInputEditText phone, TextInputEditText nearby, View view) {
+    void onSaveLocationClick(TextInputEditText flat, TextInputEditText name, TextInputEditText phone, TextInputEditText nearby, View view) {
         {
 
             if (TextUtils.isEmpty(flat.getText().toString().trim())) {
@@ -1145,18 +1145,18 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
     }
 
     // this method is called to fetch the current location
-    private void onChooseCurrentLocationClick(View view) {
+    void onChooseCurrentLocationClick(View view) {
         getCurrentLocation();
     }
 
     // this method is to hide the bottom sheet when closing it
-    private void onCloseBottomSheetClick(View view) {
+    void onCloseBottomSheetClick(View view) {
         if (bottomSheetDialog != null) {
             bottomSheetDialog.dismiss();
         }
     }
 
-    private void onConfirmLocationClick(View view) {
+    void onConfirmLocationClick(View view) {
 
         // Stores the geocoded address as the session address, but only for currentLocation 0 or 1.
         if ((currentLocation == 1 || currentLocation == 0)) {
@@ -1196,7 +1196,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
     }
 
-    private void onRetryClick(View view) {
+    void onRetryClick(View view) {
         // Does nothing while the network is still unavailable. recreate reruns onCreate from the
         // start.
         if (Utlis.isNetworkAvailable(MapLocationActivity.this)) {
@@ -1291,13 +1291,13 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
 
     // this method is called to handle the layout based on network availability
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         binding.parentLayout.setVisibility(View.GONE);
         binding.noInternetLayout.setVisibility(View.VISIBLE);
         binding.noInternet.retryBtn.setOnClickListener(this::onRetryClick);
     }
 
-    private void handleCurrentLocation(Location location) {
+    void handleCurrentLocation(Location location) {
         // getLastLocation can return null when there is no cached fix. In that case a fresh fix is
         // requested instead.
         if (location != null) {

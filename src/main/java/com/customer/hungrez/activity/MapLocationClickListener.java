@@ -22,16 +22,16 @@ public final class MapLocationClickListener implements View.OnClickListener {
         // that value.
         switch (this.kind) {
             case 0:
-                MapLocationActivity.onConfirmLocationClick(activity, view);
+                activity.onConfirmLocationClick(view);
                 return;
             case 1:
-                MapLocationActivity.onChooseCurrentLocationClick(activity, view);
+                activity.onChooseCurrentLocationClick(view);
                 return;
             case 2:
-                MapLocationActivity.onRetryClick(activity, view);
+                activity.onRetryClick(view);
                 return;
             default:
-                MapLocationActivity.onCloseBottomSheetClick(activity, view);
+                activity.onCloseBottomSheetClick(view);
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package com.customer.hungrez.activity;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-
 public final class MapLocationRunnable implements Runnable {
     public final int kind;
 
@@ -17,7 +15,6 @@ public final class MapLocationRunnable implements Runnable {
                 MapLocationActivity.logMaxRetriesReached();
                 return;
             default:
-                int i = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
         }
     }

@@ -8,13 +8,10 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import com.google.android.exoplayer2.drm.DrmSession;
 import com.google.android.exoplayer2.util.Log;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.measurement.internal.zzge;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-import io.branch.referral.BranchLogger;
+import io.branch.referral.PrefHelper;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -82,13 +79,8 @@ public abstract class MiscUtils {
     }
 
     public static FieldDescriptor withOptionalJsonNameAndBuild(AtProtobuf annotation, FieldDescriptor.Builder builder) {
-        builder.b(annotation.a());
-        return builder.a();
-    }
-
-    public static Object validateAndGet(zzbl error, int idx, List list, int offset) {
-        zzh.zzh(error.name(), idx, list);
-        return list.get(offset);
+        builder.withProperty(annotation.build());
+        return builder.build();
     }
 
     public static String wrapString(int seed, String value) {
@@ -121,10 +113,6 @@ public abstract class MiscUtils {
         map.put(k4, v4);
     }
 
-    public static void sendErrorLog(zzge module, String message) {
-        module.zzay().zzd().zza(message);
-    }
-
     public static void failWithObject(Object obj) {
         throw null;
     }
@@ -132,7 +120,7 @@ public abstract class MiscUtils {
     public static void logInt(String prefix, int value, String tag) {
         // The prefix and value are joined with no separator, for example "count" and 3 give
         // "count3".
-        Log.h(tag, new StringBuilder(prefix).append(value).toString());
+        Log.w(tag, new StringBuilder(prefix).append(value).toString());
     }
 
     public static void failWithThrowable(Throwable th) {
@@ -159,7 +147,7 @@ public abstract class MiscUtils {
         // Appends to the caller's builder, which is changed in place. A null message is appended
         // as "null".
         sb.append(ex.getMessage());
-        BranchLogger.h(sb.toString());
+        PrefHelper.Debug(sb.toString());
     }
 
     public static void clearCrossSessions(DrmSession first, DrmSession last) {
@@ -168,10 +156,10 @@ public abstract class MiscUtils {
             return;
         }
         if (last != null) {
-            last.b(null);
+            last.acquire(null);
         }
         if (first != null) {
-            first.c(null);
+            first.release(null);
         }
     }
 }

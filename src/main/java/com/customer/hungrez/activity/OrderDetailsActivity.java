@@ -240,7 +240,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
      * The sheet is locked while the request is in flight. Both onResponse and onFailure unlock it,
      * so the user is never left stuck.
      */
-    private void cancelOrder(BottomSheetDialog bottomSheetDialog, LinearLayout checkboxContainer, TextInputEditText address, View rootView) {
+    void cancelOrder(BottomSheetDialog bottomSheetDialog, LinearLayout checkboxContainer, TextInputEditText address, View rootView) {
         Utlis.showLoader(this);
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
@@ -298,7 +298,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
     }
 
 
-    private static void dismissDialog(Dialog dialog, View v) {
+    static void dismissDialog(Dialog dialog, View v) {
         dialog.dismiss();
     }
 

@@ -101,7 +101,7 @@ public class OrderTrackingActivity extends AppCompatActivity {
         binding.viewOrderSummary.setOnClickListener(this::openOrderDetails);
     }
 
-    private void openOrderDetails(View view) {
+    void openOrderDetails(View view) {
         startActivity(new Intent(this, OrderDetailsActivity.class).
                 putExtra("orderId", itemList.orderId).putExtra("coupon_title", itemList.getCoupon_title()).
                 putExtra("coupon_type", itemList.getCoupon_type()).

@@ -195,7 +195,7 @@ public class OtpActivity extends AppCompatActivity implements SMSReceiver.OTPRec
         runOnUiThread(this::showNoInternetLayout);
     }
 
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         Utlis.dismissLoader(this);
         binding.parentLayout.setVisibility(View.GONE);
         binding.noInternetLayout.setVisibility(View.VISIBLE);

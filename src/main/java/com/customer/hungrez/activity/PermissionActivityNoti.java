@@ -38,7 +38,7 @@ public class PermissionActivityNoti extends AppCompatActivity {
      * Only the skip path sets these session flags. The granted paths open LoginActivity without
      * touching them.
      */
-    private void skipToLogin(View view) {
+    void skipToLogin(View view) {
         SessionConstant.skip = "yes";
         SessionConstant.login = "no";
         startActivity(new Intent(PermissionActivityNoti.this, LoginActivity.class));

@@ -289,7 +289,7 @@ private void generateAndShareLink(String restaurantId) {
     /**
      * Shares only on success; an error is logged and nothing is shown to the user.
      */
-    private void onLinkCreated(String url, BranchError error) {
+    void onLinkCreated(String url, BranchError error) {
         if (error == null) {
             Log.i("BranchSDK", "Generated Link: " + url);
             // Share the link
@@ -942,7 +942,7 @@ private void generateAndShareLink(String restaurantId) {
             e.printStackTrace();
         }
     }
-    private static void dismissCartConflictDialog(DialogInterface dialog, int id) {
+    static void dismissCartConflictDialog(DialogInterface dialog, int id) {
         dialog.dismiss();
     }
 
@@ -1053,11 +1053,11 @@ private void generateAndShareLink(String restaurantId) {
         }
     }
 
-    private void onIncreaseItemClick(MenuDataItem menuItem, ArrayList itemCount, View v) {
+    void onIncreaseItemClick(MenuDataItem menuItem, ArrayList itemCount, View v) {
         handleIncreaseItem(menuItem, itemCount, recyclerView, qty, itemPrice);
         }
 
-    private void onDecreaseItemClick(MenuDataItem menuItem, ArrayList itemCount, BottomSheetDialog bottomSheetDialog, View v) {
+    void onDecreaseItemClick(MenuDataItem menuItem, ArrayList itemCount, BottomSheetDialog bottomSheetDialog, View v) {
         handleDecreaseItem(menuItem, itemCount, recyclerView, qty, itemPrice, bottomSheetDialog);
     }
 
@@ -1065,7 +1065,7 @@ private void generateAndShareLink(String restaurantId) {
         binding.llMenu.setVisibility(View.VISIBLE);
     }
 
-    private void onPopupCloseClick(PopupWindow popupWindow,View v) {
+    void onPopupCloseClick(PopupWindow popupWindow,View v) {
         binding.llMenu.setVisibility(View.VISIBLE);
         popupWindow.dismiss();
     }    
@@ -1177,10 +1177,10 @@ private void generateAndShareLink(String restaurantId) {
     getRestaurantDetailsAPI(rid);
     update();
 }
-    private void onVegSwitchChanged(CompoundButton buttonView, boolean isChecked) {
+    void onVegSwitchChanged(CompoundButton buttonView, boolean isChecked) {
         applyFilters();
     }
-    private void onNonVegSwitchChanged(CompoundButton buttonView, boolean isChecked) {
+    void onNonVegSwitchChanged(CompoundButton buttonView, boolean isChecked) {
         applyFilters();
     }
 
@@ -1378,7 +1378,7 @@ private void generateAndShareLink(String restaurantId) {
 
         dialog.show();
     }
-    private static void dismissCustomizeSheet(BottomSheetDialog dialog) {
+    static void dismissCustomizeSheet(BottomSheetDialog dialog) {
         dialog.dismiss();
     }
     /**
@@ -1571,7 +1571,7 @@ private void generateAndShareLink(String restaurantId) {
 
     // Method to dismiss BottomSheetDialog
 
-    private static void dismissEatListSheet(BottomSheetDialog bottomSheetDialog,View view ) {
+    static void dismissEatListSheet(BottomSheetDialog bottomSheetDialog,View view ) {
         bottomSheetDialog.dismiss();
     }
 
@@ -1758,7 +1758,7 @@ private void generateAndShareLink(String restaurantId) {
      * Adds to eatListcount the number of the user's lists that already contain this dish, before
      * saving.
      */
-    private void onSaveEatListClick(RecyclerView recyclerView_your_lists  ,int item_id, String item_title,
+    void onSaveEatListClick(RecyclerView recyclerView_your_lists  ,int item_id, String item_title,
                                     String restId, MenuDataItem menuItem, BottomSheetDialog bottomSheetDialog,View v){
             List<GetEatListModel.Category> selectedCategories = ((YourListAdapter) recyclerView_your_lists.getAdapter()).getSelectedCategories();
 

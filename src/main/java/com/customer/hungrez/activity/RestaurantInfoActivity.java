@@ -285,7 +285,7 @@ public class RestaurantInfoActivity extends AppCompatActivity {
         startActivity(callIntent);
     }
 
-    private void resetFavAnimation() {
+    void resetFavAnimation() {
         binding.favGif.setVisibility(View.GONE);
         binding.favBtn.setVisibility(View.VISIBLE);
     }

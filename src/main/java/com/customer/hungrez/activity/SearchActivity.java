@@ -387,7 +387,7 @@ public class SearchActivity extends AppCompatActivity implements ConnectionListe
         runOnUiThread(() -> updateNoInternetLayout());
     }
 
-    private void updateNoInternetLayout() {
+    void updateNoInternetLayout() {
         binding.noInternetLayout.setVisibility(View.VISIBLE);
         binding.parentLayout.setVisibility(View.GONE);
         binding.linearCategory.setVisibility(View.GONE);

@@ -755,7 +755,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    private void applyNoInternetLayout() {
+    void applyNoInternetLayout() {
         Utlis.dismissLoader(this);
         binding.ll1.setVisibility(View.GONE);
         binding.nestedScrollView.setVisibility(View.GONE);
@@ -790,11 +790,11 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    private static void dismissDialog(BottomSheetDialog bottomSheetDialog, View view) {
+    static void dismissDialog(BottomSheetDialog bottomSheetDialog, View view) {
         bottomSheetDialog.dismiss();
     }
 
-    private void addItemFromSheet(MenuItem item, ArrayList<Integer> count, ItemSearchRecyclerDishListBinding itemFoodAdapterBinding, BottomSheetDialog bottomSheetDialog, int restaurantId, String restaurantName, View view) {
+    void addItemFromSheet(MenuItem item, ArrayList<Integer> count, ItemSearchRecyclerDishListBinding itemFoodAdapterBinding, BottomSheetDialog bottomSheetDialog, int restaurantId, String restaurantName, View view) {
         handleAddItem(item, count, recyclerView, qty, itemPrice, itemFoodAdapterBinding, bottomSheetDialog, restaurantId, restaurantName);
     }
 
@@ -880,7 +880,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
         return cartItem;
     }
 
-    private void increaseFromSheet(MenuItem item, ArrayList<Integer> count, View view) {
+    void increaseFromSheet(MenuItem item, ArrayList<Integer> count, View view) {
         handleIncreaseItem(item, count, recyclerView, qty, itemPrice);
     }
 
@@ -903,7 +903,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    private void decreaseFromSheet(MenuItem item, ArrayList<Integer> count, BottomSheetDialog bottomSheetDialog, View view) {
+    void decreaseFromSheet(MenuItem item, ArrayList<Integer> count, BottomSheetDialog bottomSheetDialog, View view) {
         handleDecreaseItem(item, count, recyclerView, qty, itemPrice, bottomSheetDialog);
     }
 

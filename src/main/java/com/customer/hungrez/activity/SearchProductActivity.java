@@ -299,7 +299,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
         runOnUiThread(this::showNoInternetLayout);
     }
 
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         binding.nestedScrollView.setVisibility(View.GONE);
         binding.lvlViewcart.setVisibility(View.GONE);
         binding.noFound.setVisibility(View.GONE);
@@ -723,7 +723,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
      * shows "₹ 199.0". Double.parseDouble throws on null or non-numeric text, and Integer.parseInt
      * does the same on non-numeric quantity text.
      */
-    private static void updateAddonPrice(TextView qtyView, TextView priceView, AddOnData addOnData) {
+    static void updateAddonPrice(TextView qtyView, TextView priceView, AddOnData addOnData) {
         double price = Double.parseDouble(addOnData.getAddonDiscountPrice());
         int quantity = Integer.parseInt(qtyView.getText().toString());
         priceView.setText("₹ " + (price * quantity));
@@ -731,17 +731,17 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
 
     // Click handlers for the customize bottom sheet
 
-    private void onAddItemClick(SearchProductModel item, ArrayList<Integer> count,
+    void onAddItemClick(SearchProductModel item, ArrayList<Integer> count,
                                 ItemSearchAdapterBinding binding, BottomSheetDialog dialog,
                                 int rid, String restaurantName, View v) {
         handleAddItem(item, count, recyclerView, qty, itemPrice, binding, dialog, rid, restaurantName);
     }
 
-    private void onIncreaseItemClick(SearchProductModel item, ArrayList<Integer> count, View v) {
+    void onIncreaseItemClick(SearchProductModel item, ArrayList<Integer> count, View v) {
         handleIncreaseItem(item, count, recyclerView, qty, itemPrice);
     }
 
-    private void onDecreaseItemClick(SearchProductModel item, ArrayList<Integer> count,
+    void onDecreaseItemClick(SearchProductModel item, ArrayList<Integer> count,
                                      BottomSheetDialog dialog, View v) {
         handleDecreaseItem(item, count, recyclerView, qty, itemPrice, dialog);
     }

@@ -21,7 +21,7 @@ public class TableBookingPaymentActivity extends AppCompatActivity {
      * Starts the payment screen with no extras, so it gets nothing about the booking from this
      * intent.
      */
-    private void onProceedToCartClicked(View view) {
+    void onProceedToCartClicked(View view) {
         startActivity(new Intent(TableBookingPaymentActivity.this, PaymentActivity.class));
     }
 

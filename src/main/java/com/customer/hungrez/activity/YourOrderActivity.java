@@ -68,13 +68,13 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
      * Does nothing while the network is still down, so the no-internet layout stays until a retry
      * succeeds.
      */
-    private void onRetryClicked(View view) {
+    void onRetryClicked(View view) {
         if (Utlis.isNetworkAvailable(YourOrderActivity.this)) {
             recreate();
         }
     }
 
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         binding.noInternetLayout.setVisibility(View.VISIBLE);
         binding.parentLayout.setVisibility(View.GONE);
 

@@ -184,7 +184,7 @@ public class AddressAdapter extends  RecyclerView.Adapter<AddressAdapter.ViewHol
             }
         }
     }
-    private static void selectAddress(AddressAdapter addressAdapter, AddressModel item, SessionManager sessionManager, View v) {
+    public static void selectAddress(AddressAdapter addressAdapter, AddressModel item, SessionManager sessionManager, View v) {
         addressAdapter.saveSelectedAddress(item, sessionManager, v);
     }
 
@@ -194,7 +194,7 @@ public class AddressAdapter extends  RecyclerView.Adapter<AddressAdapter.ViewHol
      * Requires a running CartActivity with its bottom sheet and a non-null session address, since
      * the log line dereferences it.
      */
-    private static void applyAddressToCart(SessionManager sessionManager, AddressModel item, View v) {
+    static void applyAddressToCart(SessionManager sessionManager, AddressModel item, View v) {
 
 
         Log.d("LatLng2", "Lat"+sessionManager.getMyAddress().getLatitude() + "Lng "+sessionManager.getMyAddress().getLongitude());
@@ -204,10 +204,10 @@ public class AddressAdapter extends  RecyclerView.Adapter<AddressAdapter.ViewHol
 
     }
 
-    private static boolean onMenuItemSelected(AddressAdapter addressAdapter, AddressModel item, MenuItem menuItem) {
+    static boolean onMenuItemSelected(AddressAdapter addressAdapter, AddressModel item, MenuItem menuItem) {
         return addressAdapter.handleMenuItem(item, menuItem);
     }
-    private static void onViewMoreClicked(AddressAdapter addressAdapter, ViewHolder holder, AddressModel item, View v) {
+    public static void onViewMoreClicked(AddressAdapter addressAdapter, ViewHolder holder, AddressModel item, View v) {
         addressAdapter.showViewMoreMenu(holder, item, v);
     }
 
@@ -233,7 +233,7 @@ public class AddressAdapter extends  RecyclerView.Adapter<AddressAdapter.ViewHol
 
 
 
-    private static boolean matchesAddressId(int addressId, AddressModel address) {
+    static boolean matchesAddressId(int addressId, AddressModel address) {
     return address.getId() == addressId;
 }
 
@@ -264,7 +264,7 @@ public class AddressAdapter extends  RecyclerView.Adapter<AddressAdapter.ViewHol
         deleteAddress(id, uid, item);
     }
 
-    private static void closeDialog(DialogInterface dialog, int which) {
+    public static void closeDialog(DialogInterface dialog, int which) {
         // Handle the "No" button click (dismiss the dialog)
         dialog.dismiss();
     }
@@ -276,9 +276,9 @@ public class AddressAdapter extends  RecyclerView.Adapter<AddressAdapter.ViewHol
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
         builder.setTitle("Delete Address")
                 .setMessage("Are you sure you want to delete this address?")
-                .d("Yes", (dialog, which) -> confirmDelete(id, uid, item, dialog, which))
-                .c("No", (dialog, which) -> closeDialog(dialog, which))
-                .a();
+                .setPositiveButton("Yes", (dialog, which) -> confirmDelete(id, uid, item, dialog, which))
+                .setNegativeButton("No", (dialog, which) -> closeDialog(dialog, which))
+                .create();
         AlertDialog dialog = builder.create();
         dialog.show();
     }

@@ -98,7 +98,7 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
         if (itemList.get(position).getRestImg() != null && !itemList.get(position).getRestImg().isEmpty()) {
             requestBuilder = Glide.with(ctx).load("https://api.example/" + itemList.get(position).getRestImg());
         } else {
-            requestBuilder = Glide.with(ctx).b().load(R.drawable.load_img);
+            requestBuilder = Glide.with(ctx).asGif().load(R.drawable.load_img);
         }
         requestBuilder.into(holder.binding.restImg);
         holder.binding.isFav.setOnClickListener(v -> onFavClicked(AyodhaRestaurantAdapter.this, position, holder, v));
@@ -129,15 +129,15 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
         return true;
     }
 
-    private static void onItemClicked(AyodhaRestaurantAdapter ayodhaRestaurantAdapter, PopularRestData item, int position, View v) {
+    static void onItemClicked(AyodhaRestaurantAdapter ayodhaRestaurantAdapter, PopularRestData item, int position, View v) {
         ayodhaRestaurantAdapter.openRestaurantDetail(item, position, v);
     }
 
-    private static boolean onItemLongClicked(View v) {
+    static boolean onItemLongClicked(View v) {
         return animatePress(v);
     }
 
-    private static void onFavClicked(AyodhaRestaurantAdapter ayodhaRestaurantAdapter, int position, ViewHolder holder, View v) {
+    static void onFavClicked(AyodhaRestaurantAdapter ayodhaRestaurantAdapter, int position, ViewHolder holder, View v) {
         ayodhaRestaurantAdapter.toggleFavorite(position, holder, v);
     }
 
@@ -166,7 +166,7 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
                 // Load GIF using Glide
 
                 Glide.with(ctx)
-                        .b()
+                        .asGif()
                         .load(R.drawable.like_gif)
                         .into(holder.binding.favGif);
 

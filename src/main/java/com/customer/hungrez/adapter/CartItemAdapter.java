@@ -75,56 +75,14 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                 holder.binding.increaseBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int qty = cartItems.get(position).getQuantity();
-                        // With coupon type 2 and value 100 applied, increases are refused and the
-                        // quantity is left unchanged.
-                        if(CartActivity.couponApplied == 1 && CartActivity.cType ==2 && CartActivity.cValue == 100)
-                        {
-                            Toast.makeText(ctx, "You cannot add more than 1 item to your cart when using this coupon.", Toast.LENGTH_SHORT).show();
-                            return;
-                        }
-
-                            // Only items already in the cart (quantity above 0) can be increased
-                            // here.
-                            if(qty>0){
-                                qty = qty+1;
-                                cartItems.get(position).setQuantity(qty);
-                                holder.binding.qty.setText(String.valueOf(qty));
-                                holder.binding.decreaseBtn.setVisibility(View.VISIBLE);
-                                myCartHelper.addToCart(cartItems.get(position));
-                                notifyItemChanged(position);
-                                CartActivity.getInstance().update();
-                            }
-
-
+                        onIncreaseClick(position, holder, myCartHelper, view);
                     }
                 });
 
                 holder.binding.decreaseBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int qty = cartItems.get(position).getQuantity();
-                        // A quantity of 0 is not lowered further, so the quantity never goes
-                        // negative.
-                        if(qty!=0)
-                        {
-                            qty = qty - 1;
-                            cartItems.get(position).setQuantity(qty);
-                            holder.binding.qty.setText(String.valueOf(qty));
-                            myCartHelper.addToCart(cartItems.get(position));
-                            notifyItemChanged(position);
-                            CartActivity.getInstance().update();
-                        }
-
-                        // At 0 the item is deleted from storage and removed from the list, and
-                        // later items shift up one position.
-                        if(qty==0){
-                            myCartHelper.deleteData(String.valueOf(cartItems.get(position).getItemId()));
-                            cartItems.remove(position);
-                            notifyItemRemoved(position);
-                            notifyItemRangeRemoved(position,cartItems.size());
-                            CartActivity.getInstance().update();
-                        }
+                        onDecreaseClick(position, holder, myCartHelper, view);
                     }
                 });
 
@@ -134,6 +92,54 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    void onDecreaseClick(int position, ViewHolder holder, MyCartHelper myCartHelper, View view) {
+        int qty = cartItems.get(position).getQuantity();
+        // A quantity of 0 is not lowered further, so the quantity never goes
+        // negative.
+        if(qty!=0)
+        {
+            qty = qty - 1;
+            cartItems.get(position).setQuantity(qty);
+            holder.binding.qty.setText(String.valueOf(qty));
+            myCartHelper.addToCart(cartItems.get(position));
+            notifyItemChanged(position);
+            CartActivity.getInstance().update();
+        }
+
+        // At 0 the item is deleted from storage and removed from the list, and
+        // later items shift up one position.
+        if(qty==0){
+            myCartHelper.deleteData(String.valueOf(cartItems.get(position).getItemId()));
+            cartItems.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeRemoved(position,cartItems.size());
+            CartActivity.getInstance().update();
+        }
+    }
+
+    void onIncreaseClick(int position, ViewHolder holder, MyCartHelper myCartHelper, View view) {
+        int qty = cartItems.get(position).getQuantity();
+        // With coupon type 2 and value 100 applied, increases are refused and the
+        // quantity is left unchanged.
+        if(CartActivity.couponApplied == 1 && CartActivity.cType ==2 && CartActivity.cValue == 100)
+        {
+            Toast.makeText(ctx, "You cannot add more than 1 item to your cart when using this coupon.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+            // Only items already in the cart (quantity above 0) can be increased
+            // here.
+            if(qty>0){
+                qty = qty+1;
+                cartItems.get(position).setQuantity(qty);
+                holder.binding.qty.setText(String.valueOf(qty));
+                holder.binding.decreaseBtn.setVisibility(View.VISIBLE);
+                myCartHelper.addToCart(cartItems.get(position));
+                notifyItemChanged(position);
+                CartActivity.getInstance().update();
+            }
     }
 
     public CartItemAdapter(List<CartItem> cartItems, Context ctx) {

@@ -29,9 +29,9 @@ public final class CartItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: CartItemAdapter.onIncreaseClick(adapter, position, holder, cartHelper, view);
+            case 0: adapter.onIncreaseClick(position, holder, cartHelper, view);
                 return;
-            default: CartItemAdapter.onDecreaseClick(adapter, position, holder, cartHelper, view);
+            default: adapter.onDecreaseClick(position, holder, cartHelper, view);
         }
     }
 }

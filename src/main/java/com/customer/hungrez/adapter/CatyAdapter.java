@@ -32,15 +32,19 @@ public class CatyAdapter extends RecyclerView.Adapter<CatyAdapter.ViewHolder> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // ctx starts the activity directly, so it must be a context that can start
-                // activities. The extras go under the keys "catId" and "catName", and renaming
-                // either changes what the opened screen receives.
-                ctx.startActivity(new Intent(ctx, CategoryResturantActivity.class)
-                        .putExtra("catId", model.id)
-                        .putExtra("catName", model.cat_name));
+                invokeItemClick(model, v);
             }
         });
 
+    }
+
+    void invokeItemClick(CategoryModel model, View v) {
+        // ctx starts the activity directly, so it must be a context that can start
+        // activities. The extras go under the keys "catId" and "catName", and renaming
+        // either changes what the opened screen receives.
+        ctx.startActivity(new Intent(ctx, CategoryResturantActivity.class)
+                .putExtra("catId", model.id)
+                .putExtra("catName", model.cat_name));
     }
 
     @NonNull

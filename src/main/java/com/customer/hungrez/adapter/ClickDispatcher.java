@@ -16,8 +16,6 @@ import com.customer.hungrez.model.SearchModel;
 import com.customer.hungrez.model.searchdish.Restaurant;
 import com.customer.hungrez.utlities.SessionManager;
 
-import io.branch.referral.validators.IntegrationValidatorDialogRowItem;
-
 /**
  * Shared click listener. type picks the handler: first is the adapter, or the SessionManager for
  * type 0, and second is the row's item or holder.
@@ -44,32 +42,31 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CategoryWiseRestaurantAdapter.onItemClick((CategoryWiseRestaurantAdapter) this.first, (PopularRestData) this.second, view);
                 return;
             case 2:
-                CatyAdapter.invokeItemClick((CatyAdapter) this.first, (CategoryModel) this.second, view);
+                ((CatyAdapter) this.first).invokeItemClick((CategoryModel) this.second, view);
                 return;
             case 3:
-                DishAdapter.invokeDetailClick((DishAdapter) this.first, (Restaurant) this.second, view);
+                ((DishAdapter) this.first).invokeDetailClick((Restaurant) this.second, view);
                 return;
             case 4:
-                EatlistAdapter.invokeListClick((EatlistAdapter) this.first, (GetEatListModel.Category) this.second, view);
+                ((EatlistAdapter) this.first).invokeListClick((GetEatListModel.Category) this.second, view);
                 return;
             case 5:
-                EatlistChildAdapter.toggleRemoveButton((EatlistChildAdapter) this.first, (EatlistChildAdapter.ViewHolder) this.second, view);
+                ((EatlistChildAdapter) this.first).toggleRemoveButton((EatlistChildAdapter.ViewHolder) this.second, view);
                 return;
             case 6:
-                EatlistSubAdapter.openRestaurantDetail((EatlistSubAdapter) this.first, (Restaurant) this.second, view);
+                ((EatlistSubAdapter) this.first).openRestaurantDetail((Restaurant) this.second, view);
                 return;
             case 7:
-                LocalSearchAdapter.openRestaurantDetail((LocalSearchAdapter) this.first, (SearchModel) this.second, view);
+                ((LocalSearchAdapter) this.first).openRestaurantDetail((SearchModel) this.second, view);
                 return;
             case 8:
-                RecentSearchAdapter.onSearchItemClick((RecentSearchAdapter) this.first, (SearchModel) this.second, view);
+                ((RecentSearchAdapter) this.first).openSearchResult((SearchModel) this.second, view);
                 return;
             // Every type other than 0 to 8 lands here. first must be an
             // IntegrationValidatorDialogRowItem and second a Context.
             default:
-                IntegrationValidatorDialogRowItem integrationValidatorDialogRowItem = (IntegrationValidatorDialogRowItem) this.first;
+                Object integrationValidatorDialogRowItem = this.first;
                 Context context = (Context) this.second;
-                int i = IntegrationValidatorDialogRowItem.j;
                 integrationValidatorDialogRowItem.getClass();
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setMessage("null\n");

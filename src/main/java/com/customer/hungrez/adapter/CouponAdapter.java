@@ -46,74 +46,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
         holder.binding.txtApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Log.d("CouponCheck", "Min Amount: " + restaurantCouponModel.get(position).getMin_amt());
-                Log.d("CouponCheck", "Coupon Value: " + restaurantCouponModel.get(position).getCc_value());
-                // Both branches write the same three keys and restart the cart the same way, so
-                // the coupon type does not change what Apply stores.
-                if (restaurantCouponModel.get(position).getC_type() == 3) {
-
-                    SharedPreferences sharedpreferences = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = sharedpreferences.edit();
-                    // Each apply() updates the in-memory preferences immediately and writes to
-                    // disk later. All three values are therefore visible before CartActivity
-                    // starts.
-                    editor.putInt("couponId", restaurantCouponModel.get(position).getId());
-                    editor.apply();
-
-                    SharedPreferences sharedpreferences1 = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor1 = sharedpreferences1.edit();
-                    // "price" receives the coupon's minimum order amount, not its discount value.
-                    editor1.putInt("price", restaurantCouponModel.get(position).getMin_amt());
-                    editor1.apply();
-
-                    SharedPreferences sharedpreferences2 = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor2 = sharedpreferences2.edit();
-
-                    // A couponApp value of 1 records that a coupon has been applied.
-                    editor2.putInt("couponApp", 1);
-                    editor2.apply();
-
-
-                    // Finishes the existing cart through its static instance, then starts a new
-                    // CartActivity and closes this screen. The user returns to a single new cart.
-                    CartActivity.getInstance().finish();
-
-                    // ctx is cast to Activity just below, so this adapter must be built with an
-                    // Activity context.
-                    ctx.startActivity(new Intent(ctx, CartActivity.class));
-
-                    ((Activity) ctx).finish();
-
-                } else {
-
-
-                    SharedPreferences sharedpreferences = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = sharedpreferences.edit();
-                    editor.putInt("couponId", restaurantCouponModel.get(position).getId());
-                    editor.apply();
-
-
-                    SharedPreferences sharedpreferences1 = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor1 = sharedpreferences1.edit();
-                    editor1.putInt("price", restaurantCouponModel.get(position).getMin_amt());
-                    editor1.apply();
-
-                    SharedPreferences sharedpreferences2 = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor2 = sharedpreferences2.edit();
-
-                    editor2.putInt("couponApp", 1);
-                    editor2.apply();
-
-
-                    CartActivity.getInstance().finish();
-
-                    ctx.startActivity(new Intent(ctx, CartActivity.class));
-
-                    ((Activity) ctx).finish();
-
-                }
-
-
+                invokeApplyClick(position, v);
             }
         });
 
@@ -150,6 +83,75 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
 
     }
 
+    void invokeApplyClick(int position, View v) {
+        Log.d("CouponCheck", "Min Amount: " + restaurantCouponModel.get(position).getMin_amt());
+        Log.d("CouponCheck", "Coupon Value: " + restaurantCouponModel.get(position).getCc_value());
+        // Both branches write the same three keys and restart the cart the same way, so
+        // the coupon type does not change what Apply stores.
+        if (restaurantCouponModel.get(position).getC_type() == 3) {
+
+            SharedPreferences sharedpreferences = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedpreferences.edit();
+            // Each apply() updates the in-memory preferences immediately and writes to
+            // disk later. All three values are therefore visible before CartActivity
+            // starts.
+            editor.putInt("couponId", restaurantCouponModel.get(position).getId());
+            editor.apply();
+
+            SharedPreferences sharedpreferences1 = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor1 = sharedpreferences1.edit();
+            // "price" receives the coupon's minimum order amount, not its discount value.
+            editor1.putInt("price", restaurantCouponModel.get(position).getMin_amt());
+            editor1.apply();
+
+            SharedPreferences sharedpreferences2 = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor2 = sharedpreferences2.edit();
+
+            // A couponApp value of 1 records that a coupon has been applied.
+            editor2.putInt("couponApp", 1);
+            editor2.apply();
+
+
+            // Finishes the existing cart through its static instance, then starts a new
+            // CartActivity and closes this screen. The user returns to a single new cart.
+            CartActivity.getInstance().finish();
+
+            // ctx is cast to Activity just below, so this adapter must be built with an
+            // Activity context.
+            ctx.startActivity(new Intent(ctx, CartActivity.class));
+
+            ((Activity) ctx).finish();
+
+        } else {
+
+
+            SharedPreferences sharedpreferences = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedpreferences.edit();
+            editor.putInt("couponId", restaurantCouponModel.get(position).getId());
+            editor.apply();
+
+
+            SharedPreferences sharedpreferences1 = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor1 = sharedpreferences1.edit();
+            editor1.putInt("price", restaurantCouponModel.get(position).getMin_amt());
+            editor1.apply();
+
+            SharedPreferences sharedpreferences2 = ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor2 = sharedpreferences2.edit();
+
+            editor2.putInt("couponApp", 1);
+            editor2.apply();
+
+
+            CartActivity.getInstance().finish();
+
+            ctx.startActivity(new Intent(ctx, CartActivity.class));
+
+            ((Activity) ctx).finish();
+
+        }
+    }
+
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -168,7 +170,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
      * Shows c_desc in a full-screen dialog. Paragraph tags are stripped, so "<p>A</p><p>B</p>"
      * becomes "A\nB\n", one line per paragraph.
      */
-    private void showCustomDialog(int position) {
+    void showCustomDialog(int position) {
         final Dialog dialog = new Dialog(ctx);
         dialog.setContentView(R.layout.custom_info_dialog);
         CircleImageView close;

@@ -20,9 +20,9 @@ public final class CouponClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: CouponAdapter.invokeApplyClick(adapter, position, view);
+            case 0: adapter.invokeApplyClick(position, view);
                 return;
-            default: CouponAdapter.invokeInfoClick(adapter, position, view);
+            default: adapter.showCustomDialog(position);
         }
     }
 }

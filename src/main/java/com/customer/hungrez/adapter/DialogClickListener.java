@@ -21,13 +21,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (kind) {
-            case 0: EatlistChildAdapter.onClearCartConfirmed((EatlistChildAdapter) target, dialogInterface, i);
+            case 0: ((EatlistChildAdapter) target).onClearCartConfirmed(dialogInterface, i);
                 return;
-            case 1: FoodAdapter.onClearCartConfirmed((FoodAdapter) target, dialogInterface, i);
+            case 1: ((FoodAdapter) target).confirmClearCart(dialogInterface, i);
                 return;
-            case 2: MenuAdapter.clearCartAndRefresh((MenuAdapter) target, dialogInterface, i);
+            case 2: ((MenuAdapter) target).clearCartAndRefresh(dialogInterface, i);
                 return;
-            case 3: SearchProductAdapter.onClearCartConfirmed((SearchProductAdapter) target, dialogInterface, i);
+            case 3: ((SearchProductAdapter) target).onClearCartConfirmed(dialogInterface, i);
                 return;
             // Reached by every kind above 3.
             default: MyCartHelper.clearCartOnConfirm((MyCartHelper) target, dialogInterface, i);

@@ -39,7 +39,7 @@ public class DishAdapter extends RecyclerView.Adapter<DishAdapter.ViewHolder> {
 
         // Orientation 0 is LinearLayoutManager.HORIZONTAL. A new manager and MenuAdapter are made
         // on every bind, so a recycled row never keeps the previous restaurant's items.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(ctx, 0, false);
         holder.binding.searchRecyclerDishList.setLayoutManager(layoutManager);
         // Changes inside the inner list will not resize the inner RecyclerView itself.
         holder.binding.searchRecyclerDishList.setHasFixedSize(true);
@@ -48,17 +48,20 @@ public class DishAdapter extends RecyclerView.Adapter<DishAdapter.ViewHolder> {
         holder.binding.move.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sets the shared SessionConstant.isFav before the detail screen starts. Any
-                // non-zero is_favourite becomes 1.
-                SessionConstant.isFav = (restaurant.getIs_favourite() == 0) ? 0 : 1;
-                ctx.startActivity(new Intent(ctx, RestaurantDetailActivity.class)
-                        .putExtra("restId", restaurant.getRest_id())
-                        .putExtra("restName", restaurant.getRest_name()));
-
+                invokeDetailClick(restaurant, v);
             }
         });
 
 
+    }
+
+    void invokeDetailClick(Restaurant restaurant, View v) {
+        // Sets the shared SessionConstant.isFav before the detail screen starts. Any
+        // non-zero is_favourite becomes 1.
+        SessionConstant.isFav = (restaurant.getIs_favourite() == 0) ? 0 : 1;
+        ctx.startActivity(new Intent(ctx, RestaurantDetailActivity.class)
+                .putExtra("restId", restaurant.getRest_id())
+                .putExtra("restName", restaurant.getRest_name()));
     }
 
     @NonNull

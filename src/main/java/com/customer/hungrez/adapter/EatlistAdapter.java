@@ -74,13 +74,17 @@ public class EatlistAdapter extends RecyclerView.Adapter<EatlistAdapter.ViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Tapping a category with no restaurants does nothing.
-                if (category.getTotal_restaurant() > 0) {
-                    context.startActivity(new Intent(context, EatlistSubActivity.class)
-                            .putExtra("listName", category.getName()));
-                }
+                invokeListClick(category, view);
             }
         });
+    }
+
+    void invokeListClick(GetEatListModel.Category category, View view) {
+        // Tapping a category with no restaurants does nothing.
+        if (category.getTotal_restaurant() > 0) {
+            context.startActivity(new Intent(context, EatlistSubActivity.class)
+                    .putExtra("listName", category.getName()));
+        }
     }
 
     @NonNull
@@ -102,7 +106,7 @@ public class EatlistAdapter extends RecyclerView.Adapter<EatlistAdapter.ViewHold
      * the response is successful, has a body, and the body reports success. position is the index
      * at the time the request was sent.
      */
-    private void deleteItemFromAPI(String name, int userId, int position) {
+    void deleteItemFromAPI(String name, int userId, int position) {
         API api = (API) MainApplication.getContainer().get(API.class);
         api.getDeleteEatList(name, userId).enqueue(new Callback<RemoveModel>() {
             @Override

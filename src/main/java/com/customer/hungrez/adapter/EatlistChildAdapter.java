@@ -164,12 +164,12 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
         if (m.getItem_img()!=null && !m.getItem_img().isEmpty()){
             glideRequest = Glide.with(ctx)
                     .load("https://images.example/" + m.getItem_img())
-                    .apply(new RequestOptions().j(R.drawable.img_add));
+                    .apply(new RequestOptions().placeholder(R.drawable.img_add));
 
         }
         else {
             glideRequest = Glide.with(ctx)
-                    .a()
+                    .asDrawable()
                     .load(Integer.valueOf(R.drawable.img_add));
         }
         glideRequest.into(holder.binding.restImg);
@@ -222,7 +222,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
     }
 
 
-    private void onAddClick(MenuItem m, ViewHolder holder, CartItem cartItem, View view) {
+    void onAddClick(MenuItem m, ViewHolder holder, CartItem cartItem, View view) {
         // A result of 0 or this restaurant's id lets the add go ahead. Any other value means the
         // cart belongs to another restaurant and asks before clearing it.
         if (myCartHelper.checkRestaurantSaved(String.valueOf(restId)) == 0 || myCartHelper.checkRestaurantSaved(String.valueOf(restId)) == restId) {
@@ -248,7 +248,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
                 cartItem.setAddonId(0);
                 // The Add button fades out while moving up half its height over 200 ms. Then
                 // EatlistHolderRunnable action 0 brings in the quantity controls.
-                MiscUtils.setDecelerateInterpolator(holder.binding.txtAdd.animate().alpha(0f).translationY(-holder.binding.txtAdd.getHeight() / 2f).setDuration(200)).withEndAction(new EatlistHolderRunnable(holder, 0)).start();
+                MiscUtils.getDecelerateAnimator(holder.binding.txtAdd.animate().alpha(0f).translationY(-holder.binding.txtAdd.getHeight() / 2f).setDuration(200)).withEndAction(new EatlistHolderRunnable(holder, 0)).start();
                 holder.binding.qty.setText(String.valueOf(count.get(0)));
                 cartItem.setQuantity(count.get(0));
                 myCartHelper.addToCart(cartItem);
@@ -259,8 +259,8 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
             new AlertDialog.Builder(ctx)
                     .setTitle("Cart Items Conflict")
                     .setMessage("Your cart contains items from a different restaurant. Do you want to clear the cart and add items from the current restaurant?")
-                    .d("Clear Cart", (dialog, which) -> onClearCartConfirmed(dialog, which))
-                    .c("Cancel", (dialog, which) -> dialog.dismiss())
+                    .setPositiveButton("Clear Cart", (dialog, which) -> onClearCartConfirmed(dialog, which))
+                    .setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss())
                     .create()
                     .show();
         }
@@ -270,14 +270,14 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
      * Follows an increase. The new number starts half its height lower, e.g. 20 px for a 40 px
      * view, and rises into place.
      */
-    private void animateQuantityFromBelow(ViewHolder holder) {
+    void animateQuantityFromBelow(ViewHolder holder) {
         holder.binding.qty.setText(String.valueOf(count.get(0)));
         holder.binding.qty.setTranslationY(holder.binding.qty.getHeight() / 2f);
-        MiscUtils.setDecelerateInterpolator(holder.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150));
+        MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150));
     }
 
 
-    private void onIncreaseClick(MenuItem m, ViewHolder holder, CartItem cartItem, View view) {
+    void onIncreaseClick(MenuItem m, ViewHolder holder, CartItem cartItem, View view) {
         SessionConstant.isCartDialogShow = 1;
 
         Log.d("Food Adapter", "Increase: "+m.getId()+" === "+m.getTitle());
@@ -306,7 +306,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
 
 
         // Animate the quantity change
-        MiscUtils.setDecelerateInterpolator(holder.binding.qty.animate().alpha(0f).translationY(-holder.binding.qty.getHeight() / 2f).setDuration(150)).withEndAction(new EatlistChildRunnable(this, holder, 0)).start();
+        MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(0f).translationY(-holder.binding.qty.getHeight() / 2f).setDuration(150)).withEndAction(new EatlistChildRunnable(this, holder, 0)).start();
         // Set right away so the cart write below matches the screen. The end action sets the text
         // again from count.get(0).
         holder.binding.qty.setText(String.valueOf(quantityInc));  // Set new quantity explicitly
@@ -323,13 +323,13 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
     /**
      * Follows a decrease. The number enters from above, the mirror of animateQuantityFromBelow.
      */
-    private void animateQuantityFromAbove(ViewHolder holder) {
+    void animateQuantityFromAbove(ViewHolder holder) {
         holder.binding.qty.setText(String.valueOf(count.get(0)));
         holder.binding.qty.setTranslationY(-holder.binding.qty.getHeight() / 2f);
-        MiscUtils.setDecelerateInterpolator(holder.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150));
+        MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150));
     }
 
-    private void onDecreaseClick(ViewHolder holder, MenuItem m, CartItem cartItem, View view) {
+    void onDecreaseClick(ViewHolder holder, MenuItem m, CartItem cartItem, View view) {
         SessionConstant.isCartDialogShow = 1;
         int currentQuantity = Integer.parseInt(holder.binding.qty.getText().toString());  // Parse the current quantity
         int quantityDec = currentQuantity - 1;  // Decrease the quantity
@@ -350,11 +350,11 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
             EatlistSubActivity.getInstance().update();
 
             // The minus slides left and the plus slides right, reversing showAddOnControls.
-            MiscUtils.setDecelerateInterpolator(holder.binding.decreaseBtn.animate().alpha(0f).translationX(-holder.binding.decreaseBtn.getWidth() / 2f).setDuration(200));
-            MiscUtils.setDecelerateInterpolator(holder.binding.increaseBtn.animate().alpha(0f).translationX(holder.binding.increaseBtn.getWidth() / 2f).setDuration(200));
+            MiscUtils.getDecelerateAnimator(holder.binding.decreaseBtn.animate().alpha(0f).translationX(-holder.binding.decreaseBtn.getWidth() / 2f).setDuration(200));
+            MiscUtils.getDecelerateAnimator(holder.binding.increaseBtn.animate().alpha(0f).translationX(holder.binding.increaseBtn.getWidth() / 2f).setDuration(200));
 
             // translationY(0) makes this a plain fade. Action 1 then brings the Add button back.
-            animator = MiscUtils.setDecelerateInterpolator(holder.binding.qty.animate().alpha(0f).translationY(0f).setDuration(200));
+            animator = MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(0f).translationY(0f).setDuration(200));
             action = new EatlistHolderRunnable(holder, 1);
         } else {
             Log.d(TAG, "Count Value In Decrease " + currentQuantity);
@@ -378,7 +378,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
             EatlistSubActivity.getInstance().update();
 
             // Animate the quantity change
-            animator = MiscUtils.setDecelerateInterpolator(holder.binding.qty.animate().alpha(0f).translationY(holder.binding.qty.getHeight() / 2f).setDuration(150));
+            animator = MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(0f).translationY(holder.binding.qty.getHeight() / 2f).setDuration(150));
             action = new EatlistChildRunnable(this, holder, 1);
         }
 
@@ -390,7 +390,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
     /**
      * Deletion uses the eat-list entry id, not the menu item id.
      */
-    private void onDeleteItemClick(MenuItem m, int position, View view) {
+    void onDeleteItemClick(MenuItem m, int position, View view) {
         Utlis.showLoader(ctx);
         deleteMenuItemFromAPI(m.getEat_list_item_id(), position);
     }
@@ -458,7 +458,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
 
     // Clears the cart, saved instructions and coupon state after the user confirms
 
-    private void onClearCartConfirmed(DialogInterface dialog, int which) {
+    void onClearCartConfirmed(DialogInterface dialog, int which) {
         myCartHelper.deleteCardData();
         SharedPreferences instructionData = ctx.getSharedPreferences("instruction", Context.MODE_PRIVATE);
         // Instruction prefs are cleared only when a non-empty instructionData value is stored.
@@ -483,7 +483,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
         dialog.dismiss();
     }
 
-    private void hideVisibleRemoveButton(View view) {
+    void hideVisibleRemoveButton(View view) {
         if (currentlyVisibleButton != null) {
             currentlyVisibleButton.setVisibility(View.GONE);
             currentlyVisibleButton = null;
@@ -494,7 +494,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
      * Tapping the same delete icon again closes its button. Opening a new one first hides
      * whichever was open.
      */
-    private void toggleRemoveButton(ViewHolder holder, View view) {
+    void toggleRemoveButton(ViewHolder holder, View view) {
         if (holder.binding.remove.getVisibility() == View.VISIBLE) {
             holder.binding.remove.setVisibility(View.GONE);
             currentlyVisibleButton = null;
@@ -507,11 +507,11 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
         }
     }
 
-    private static void showAddButton(ViewHolder holder) {
+    static void showAddButton(ViewHolder holder) {
         holder.binding.linearAddOn.setVisibility(View.GONE);
         holder.binding.txtAdd.setVisibility(View.VISIBLE);
         holder.binding.txtAdd.setTranslationY(-holder.binding.txtAdd.getHeight() / 2f);
-        MiscUtils.setDecelerateInterpolator(holder.binding.txtAdd.animate().alpha(1f).translationY(0f).setDuration(100));
+        MiscUtils.getDecelerateAnimator(holder.binding.txtAdd.animate().alpha(1f).translationY(0f).setDuration(100));
     }
 
     /**
@@ -519,18 +519,18 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
      * px minus button starts 24 px to the left. Before layout the sizes are 0, so the controls
      * only fade in.
      */
-    private static void showAddOnControls(ViewHolder holder) {
+    static void showAddOnControls(ViewHolder holder) {
         holder.binding.txtAdd.setVisibility(View.GONE);
         holder.binding.linearAddOn.setVisibility(View.VISIBLE);
         holder.binding.decreaseBtn.setAlpha(0f);
         holder.binding.decreaseBtn.setTranslationX(-holder.binding.decreaseBtn.getWidth() / 2f);
-        MiscUtils.setDecelerateInterpolator(holder.binding.decreaseBtn.animate().alpha(1f).translationX(0f).setDuration(200));
+        MiscUtils.getDecelerateAnimator(holder.binding.decreaseBtn.animate().alpha(1f).translationX(0f).setDuration(200));
         holder.binding.increaseBtn.setAlpha(0f);
         holder.binding.increaseBtn.setTranslationX(holder.binding.increaseBtn.getWidth() / 2f);
-        MiscUtils.setDecelerateInterpolator(holder.binding.increaseBtn.animate().alpha(1f).translationX(0f).setDuration(200));
+        MiscUtils.getDecelerateAnimator(holder.binding.increaseBtn.animate().alpha(1f).translationX(0f).setDuration(200));
         holder.binding.qty.setAlpha(0f);
         holder.binding.qty.setTranslationY(holder.binding.qty.getHeight() / 2f);
-        MiscUtils.setDecelerateInterpolator(holder.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150));
+        MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150));
     }
 
     @Override

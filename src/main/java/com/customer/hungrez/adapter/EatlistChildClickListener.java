@@ -40,11 +40,11 @@ public final class EatlistChildClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: EatlistChildAdapter.onAddClick(view, holder, adapter, cartItem, menuItem);
+            case 0: adapter.onAddClick(menuItem, holder, cartItem, view);
                 return;
-            case 1: EatlistChildAdapter.onIncreaseClick(view, holder, adapter, cartItem, menuItem);
+            case 1: adapter.onIncreaseClick(menuItem, holder, cartItem, view);
                 return;
-            default: EatlistChildAdapter.onDecreaseClick(view, holder, adapter, cartItem, menuItem);
+            default: adapter.onDecreaseClick(holder, menuItem, cartItem, view);
         }
     }
 }

@@ -18,9 +18,9 @@ public final class EatlistChildRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: EatlistChildAdapter.animateQuantityFromBelow(adapter, holder);
+            case 0: adapter.animateQuantityFromBelow(holder);
                 return;
-            default: EatlistChildAdapter.animateQuantityFromAbove(adapter, holder);
+            default: adapter.animateQuantityFromAbove(holder);
         }
     }
 }

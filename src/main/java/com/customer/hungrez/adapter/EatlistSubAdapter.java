@@ -121,7 +121,7 @@ holder.binding.btnExploreMenu.setOnClickListener(i->{
         ((Activity) ctx).runOnUiThread(() -> removeItem(position));
     }
 
-    private void openRestaurantDetail(Restaurant item, View view) {
+    void openRestaurantDetail(Restaurant item, View view) {
         // Update favorite status
         SessionConstant.isFav = item.getIs_favourite() == 0 ? 0 : 1;
         // Start RestaurantDetailActivity

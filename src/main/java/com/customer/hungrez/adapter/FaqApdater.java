@@ -52,7 +52,7 @@ public class FaqApdater extends RecyclerView.Adapter<FaqApdater.ViewHolder> {
         });
     }
 
-    private static void toggleDescriptionFromDropdown(ViewHolder holder, View view) {
+    static void toggleDescriptionFromDropdown(ViewHolder holder, View view) {
         {
             // Only GONE expands. VISIBLE or INVISIBLE collapses, and the arrow icon is kept in
             // step with the description.
@@ -67,7 +67,7 @@ public class FaqApdater extends RecyclerView.Adapter<FaqApdater.ViewHolder> {
 
     }
 
-    private static void toggleDescription(ViewHolder holder, View view) {
+    static void toggleDescription(ViewHolder holder, View view) {
      {
             // Same rule as the dropdown toggle; the two must change together or the row and the
             // arrow will disagree.

@@ -94,8 +94,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
         }else {
             holder.binding.gradientImg.setVisibility(View.GONE);
             Glide.with(ctx)
-                    .b()
-                    .x(R.drawable.load_img)
+                    .asGif()
+                    .load(R.drawable.load_img)
                     .into(holder.binding.restImg); // Target ImageView
         }
         holder.binding.isFav.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
         this.ctx=ctx;
         this.itemList=itemList;
     }
-    private void startDetailActivity(final int position, View view) {
+    void startDetailActivity(final int position, View view) {
         ctx.startActivity(
                 new Intent(ctx, RestaurantDetailActivity.class)
                 .putExtra("restId", itemList.get(position).getRestID())
@@ -145,7 +145,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
      * Tapping a heart sends either an add or a remove request, depending on count. A failed
      * request changes neither count nor the icon, so the next tap repeats the same action.
      */
-    private void handleFavouriteToggle( final int position, final ViewHolder holder, final View view) {
+    void handleFavouriteToggle( final int position, final ViewHolder holder, final View view) {
         Vibrator vibrator = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
         if (custId != 0) {
             if (count == 1) {
@@ -156,8 +156,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                     holder.binding.isFav.setVisibility(View.GONE);
 
                     Glide.with(ctx)
-                            .b()
-                            .x(R.drawable.like_gif)
+                            .asGif()
+                            .load(R.drawable.like_gif)
                             .into(holder.binding.favGif); // Target ImageView
 
                     holder.binding.isFav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.heart_icon));

@@ -22,9 +22,9 @@ public final class FavouriteReelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: FavouriteAdapter.openDetail((FavouriteAdapter) adapter, position, view);
+            case 0: ((FavouriteAdapter) adapter).startDetailActivity(position, view);
                 return;
-            default: RestaurantReelAdapter.openFullScreenReel((RestaurantReelAdapter) adapter, position, view);
+            default: ((RestaurantReelAdapter) adapter).openFullScreenReel(position, view);
         }
     }
 }

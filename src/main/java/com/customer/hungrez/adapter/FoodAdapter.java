@@ -135,11 +135,11 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
             holder.binding.line.setVisibility(View.GONE);
         }
         if (item.getItemImg() != null && !item.getItemImg().isEmpty()) {
-            Glide.f(ctx)
-                    .d("https://backend.example/" + item.getItemImg())
-                    .s(new RequestOptions()
-                            .j(R.drawable.img_add))
-                    .v(holder.binding.imgOil);
+            Glide.with(ctx)
+                    .load("https://backend.example/" + item.getItemImg())
+                    .apply(new RequestOptions()
+                            .placeholder(R.drawable.img_add))
+                    .into(holder.binding.imgOil);
         } else {
             holder.binding.imgOil.setImageResource(R.drawable.img_add);
         }
@@ -271,16 +271,16 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
         return new ViewHolder(binding);
     }
 
-    private void addItem(MenuDataItem item, ViewHolder holder, CartItem cartItem, View view) {
+    void addItem(MenuDataItem item, ViewHolder holder, CartItem cartItem, View view) {
         Vibrator vibrator = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
         // restId must parse as an int. A non-zero saved restaurant id that differs from restId
         // means the cart belongs to another restaurant, so the user must clear it before adding.
         if (myCartHelper.checkRestaurantSaved(restId) != 0 && myCartHelper.checkRestaurantSaved(restId) != Integer.parseInt(restId)) {
             AlertDialog dialog = new AlertDialog.Builder(ctx)
                     .setTitle("Cart Items Conflict")
-                    .b("Your cart contains items from a different restaurant. Do you want to clear the cart and add items from the current restaurant?")
-                    .d("Clear Cart", this::confirmClearCart)
-                    .c("Cancel", FoodAdapter::dismissDialog)
+                    .setMessage("Your cart contains items from a different restaurant. Do you want to clear the cart and add items from the current restaurant?")
+                    .setPositiveButton("Clear Cart", this::confirmClearCart)
+                    .setNegativeButton("Cancel", FoodAdapter::dismissDialog)
                     .create();
 
             dialog.show();
@@ -319,7 +319,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
 
                 // The add button fades and rises half its height over 200 ms; the stepper is
                 // revealed only once that ends.
-                MiscUtils.setDecelerateInterpolator(
+                MiscUtils.getDecelerateAnimator(
                         holder.binding.addBtn.animate().alpha(0f).translationY(-holder.binding.addBtn.getHeight() / 2f).setDuration(200)
                 ).withEndAction(() -> revealAddOnControls(holder))
                         .start();
@@ -338,7 +338,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
     /**
      * Second half of the increase animation: the new value enters from half its height below.
      */
-    private void showQtyAnimation(FoodAdapter.ViewHolder holder) {
+    void showQtyAnimation(FoodAdapter.ViewHolder holder) {
         holder.binding.qty.setText(String.valueOf(count.get(0)));
 
         holder.binding.qty.setTranslationY(holder.binding.qty.getHeight() / 2f);
@@ -351,7 +351,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
                 .start();
     }
 
-    private void increaseCount(MenuDataItem item, ViewHolder holder, CartItem cartItem, View view) {
+    void increaseCount(MenuDataItem item, ViewHolder holder, CartItem cartItem, View view) {
         SessionConstant.isCartDialogShow = 1;
         Log.d("Food Adapter", "Increase: " + item.getId() + " === " + item.getTitle());
 
@@ -378,7 +378,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
         myCartHelper.addToCart(cartItem);
         RestaurantDetailActivity.getInstance().update();
         // The old value slides up and fades, then showQtyAnimation brings in the new one.
-        MiscUtils.setDecelerateInterpolator(
+        MiscUtils.getDecelerateAnimator(
                 holder.binding.qty.animate()
                         .alpha(0f)
                         .translationY(-holder.binding.qty.getHeight() / 2f)
@@ -389,7 +389,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
     /**
      * Brings the add button back, dropping in from half its height above.
      */
-    private static void collapseAddOnControls(FoodAdapter.ViewHolder holder) {
+    static void collapseAddOnControls(FoodAdapter.ViewHolder holder) {
         holder.binding.linearAddOn.setVisibility(View.GONE);
         holder.binding.addBtn.setVisibility(View.VISIBLE);
 
@@ -407,7 +407,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
      * Minus slides in from the left, plus from the right, and the quantity rises from below.
      * Offsets use the current sizes, so an unmeasured view gets no offset.
      */
-    private static void revealAddOnControls(FoodAdapter.ViewHolder holder) {
+    static void revealAddOnControls(FoodAdapter.ViewHolder holder) {
         holder.binding.addBtn.setVisibility(View.GONE);
         holder.binding.linearAddOn.setVisibility(View.VISIBLE);
 
@@ -441,7 +441,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
      * From "2" the quantity becomes 1 and is saved; from "1" it becomes 0 and the item is deleted
      * from the cart.
      */
-    private void decreaseCount(ViewHolder holder, MenuDataItem item, CartItem cartItem, View view) {
+    void decreaseCount(ViewHolder holder, MenuDataItem item, CartItem cartItem, View view) {
         SessionConstant.isCartDialogShow = 1;
         int value = Integer.parseInt(holder.binding.qty.getText().toString());
         count.set(0, value - 1);
@@ -463,7 +463,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
             cartItem.setActualPrice(item.getNormalPrice());
             myCartHelper.addToCart(cartItem);
             RestaurantDetailActivity.getInstance().update();
-            MiscUtils.setDecelerateInterpolator(
+            MiscUtils.getDecelerateAnimator(
                     holder.binding.qty.animate()
                             .alpha(0f)
                             .translationY(holder.binding.qty.getHeight() / 2f)
@@ -489,7 +489,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
                     .setDuration(200)
                     .setInterpolator(new DecelerateInterpolator())
                     .start();
-            MiscUtils.setDecelerateInterpolator(
+            MiscUtils.getDecelerateAnimator(
                     holder.binding.qty.animate()
                             .alpha(0f)
                             .translationY(0f)
@@ -501,7 +501,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
     /**
      * Second half of the decrease animation: the new value drops in from above.
      */
-    private void playQtyResetAnimation(FoodAdapter.ViewHolder holder) {
+    void playQtyResetAnimation(FoodAdapter.ViewHolder holder) {
         holder.binding.qty.setText(String.valueOf(count.get(0)));
 
         holder.binding.qty.setTranslationY(-holder.binding.qty.getHeight() / 2f);
@@ -517,7 +517,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
     /**
      * Only clears the cart; the item the user tapped is not added, so they must tap add again.
      */
-    private void confirmClearCart(DialogInterface dialog, int which) {
+    void confirmClearCart(DialogInterface dialog, int which) {
         myCartHelper.deleteCardData();
         SharedPreferences sharedPreferences = ctx.getSharedPreferences("instruction", 0);
         String storeVal = sharedPreferences.getString("instructionData", "");
@@ -539,7 +539,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
         dialog.dismiss();
     }
 
-    private static void dismissDialog(DialogInterface dialog, int which) {
+    public static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -548,7 +548,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
         SharedPreferences prefs = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String workIdStr = prefs.getString(WORK_ID_KEY, null);
         if (workIdStr != null) {
-            WorkManagerImpl.getInstance(ctx).a(UUID.fromString(workIdStr));
+            WorkManagerImpl.getInstance(ctx).cancelWorkById(UUID.fromString(workIdStr));
         }
     }
 

@@ -16,9 +16,9 @@ public final class FoodHolderRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: FoodAdapter.hideAddOnControls(holder);
+            case 0: FoodAdapter.collapseAddOnControls(holder);
                 return;
-            default: FoodAdapter.showAddOnControls(holder);
+            default: FoodAdapter.revealAddOnControls(holder);
         }
     }
 }

@@ -39,11 +39,11 @@ public final class FoodItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: FoodAdapter.onAddClick(view, holder, adapter, cartItem, menuDataItem);
+            case 0: adapter.addItem(menuDataItem, holder, cartItem, view);
                 return;
-            case 1: FoodAdapter.onIncreaseClick(view, holder, adapter, cartItem, menuDataItem);
+            case 1: adapter.increaseCount(menuDataItem, holder, cartItem, view);
                 return;
-            default: FoodAdapter.onDecreaseClick(view, holder, adapter, cartItem, menuDataItem);
+            default: adapter.decreaseCount(holder, menuDataItem, cartItem, view);
         }
     }
 }

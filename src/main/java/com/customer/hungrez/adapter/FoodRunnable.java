@@ -17,9 +17,9 @@ public final class FoodRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: FoodAdapter.resetQtyAnimation(adapter, holder);
+            case 0: adapter.playQtyResetAnimation(holder);
                 return;
-            default: FoodAdapter.animateQtyIn(adapter, holder);
+            default: adapter.showQtyAnimation(holder);
         }
     }
 }

@@ -65,7 +65,7 @@ public class LocalSearchAdapter extends RecyclerView.Adapter<LocalSearchAdapter.
             RequestBuilder builder = Glide.with(ctx)
                     .load("https://cdn.foodorders.example/" + model.getImg());
             // Attach a request for the local loading drawable
-            builder.Q = Glide.with(ctx).asDrawable().load(R.drawable.lodingimage);
+            builder.thumbnail(Glide.with(ctx).asDrawable().load(R.drawable.lodingimage));
             builder.into(vh.binding.img);
         }
 
@@ -77,7 +77,7 @@ public class LocalSearchAdapter extends RecyclerView.Adapter<LocalSearchAdapter.
         });
     }
 
-    private void openRestaurantDetail(SearchModel model, View view) {
+    void openRestaurantDetail(SearchModel model, View view) {
         Intent intent = new Intent(ctx, RestaurantDetailActivity.class);
         // getRest() must be a decimal integer string, or parseInt throws on tap. The detail screen
         // receives restId as an int extra, not a string.

@@ -137,7 +137,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
             // If item image exists, load it
             requestBuilder = Glide.with(ctx)
                     .load("https://cdn.foodorders.example/" + menuItem.getItem_img())
-                    .apply(new RequestOptions().j(R.drawable.img_add));
+                    .apply(new RequestOptions().placeholder(R.drawable.img_add));
         } else {
             // If item image does not exist, load default image
             requestBuilder = Glide.with(ctx)
@@ -198,7 +198,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
     }
 
     // Add the first unit of an item, or ask to clear a cart from another restaurant
-    private void addFirstItemToCart(MenuItem menuItem, ViewHolder vh, CartItem cartItem, View view) {
+    void addFirstItemToCart(MenuItem menuItem, ViewHolder vh, CartItem cartItem, View view) {
 
         // A saved restaurant id of 0 counts as an empty cart. Only a nonzero id different from
         // restId raises the conflict dialog.
@@ -206,8 +206,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
             AlertDialog alertDialog = new AlertDialog.Builder(ctx)
                     .setTitle("Cart Items Conflict")
                     .setMessage("Your cart contains items from a different restaurant. Do you want to clear the cart and add items from the current restaurant?")
-                    .d("Clear Cart", this::clearCartAndRefresh)
-                    .c("Cancel", MenuAdapter::dismissDialog)
+                    .setPositiveButton("Clear Cart", this::clearCartAndRefresh)
+                    .setNegativeButton("Cancel", MenuAdapter::dismissDialog)
                     .create();
             alertDialog.show();
         } else {
@@ -238,7 +238,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
 
                 // The qty text and cart write below run at once. Only the swap to +/- controls
                 // waits for the 200 ms fade.
-                MiscUtils.setDecelerateInterpolator(vh.binding.txtAdd.animate().alpha(0f).translationY(-vh.binding.txtAdd.getHeight() / 2f).setDuration(200))
+                MiscUtils.getDecelerateAnimator(vh.binding.txtAdd.animate().alpha(0f).translationY(-vh.binding.txtAdd.getHeight() / 2f).setDuration(200))
                         .withEndAction(() -> showQuantityControls(vh)).start();
 
                 vh.binding.qty.setText(String.valueOf(count.get(0)));
@@ -254,7 +254,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
      * Each button starts offset by half its own width, and the quantity by half its height, then
      * slides back into place.
      */
-    private static void showQuantityControls(ViewHolder vh) {
+    static void showQuantityControls(ViewHolder vh) {
         vh.binding.txtAdd.setVisibility(View.GONE);
         vh.binding.linearAddOn.setVisibility(View.VISIBLE);
         vh.binding.decreaseBtn.setAlpha(0f);
@@ -268,27 +268,27 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
         vh.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150).start();
     }
 
-    private static void showAddButton(ViewHolder vh) {
+    static void showAddButton(ViewHolder vh) {
         vh.binding.linearAddOn.setVisibility(View.GONE);
         vh.binding.txtAdd.setVisibility(View.VISIBLE);
         vh.binding.txtAdd.setTranslationY(-vh.binding.txtAdd.getHeight() / 2f);
         vh.binding.txtAdd.animate().alpha(1f).translationY(0f).setDuration(100).start();
     }
 
-    private void animateQuantity(ViewHolder vh) {
+    void animateQuantity(ViewHolder vh) {
         vh.binding.qty.setText(String.valueOf(count.get(0)));
         vh.binding.qty.setTranslationY(vh.binding.qty.getHeight() / 2f);
         vh.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150).start();
     }
 
-    private void resetQuantityAnimation(ViewHolder vh) {
+    void resetQuantityAnimation(ViewHolder vh) {
         vh.binding.qty.setText(String.valueOf(count.get(0)));
         vh.binding.qty.setTranslationY(-vh.binding.qty.getHeight() / 2f);
         vh.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150).start();
     }
 
     // Increase Quantity By 1
-    private void increaseQuantity(MenuItem menuItem, ViewHolder vh, CartItem cartItem, View view) {
+    void increaseQuantity(MenuItem menuItem, ViewHolder vh, CartItem cartItem, View view) {
         SessionConstant.isCartDialogShow = 1;
         Log.d("Food Adapter", "Increase: " + menuItem.getId() + " === " + menuItem.getTitle());
         // The new quantity comes from the displayed text, which must parse as an integer. Example:
@@ -311,7 +311,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
         cartItem.setGst(menuItem.getGst());
         cartItem.setActualPrice(menuItem.getPrice());
 
-        MiscUtils.setDecelerateInterpolator(vh.binding.qty.animate().alpha(0f).translationY(-vh.binding.qty.getHeight() / 2f).setDuration(150))
+        MiscUtils.getDecelerateAnimator(vh.binding.qty.animate().alpha(0f).translationY(-vh.binding.qty.getHeight() / 2f).setDuration(150))
                 .withEndAction(() -> animateQuantity(vh)).start();
 
         // The text is updated before the animation ends, so a quick second tap parses the new
@@ -324,7 +324,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
     }
 
     // Decrease Quantity By 1
-    private void decreaseQuantity(ViewHolder vh, MenuItem menuItem, CartItem cartItem, View view) {
+    void decreaseQuantity(ViewHolder vh, MenuItem menuItem, CartItem cartItem, View view) {
         SessionConstant.isCartDialogShow = 1;
         int i = Integer.parseInt(String.valueOf(vh.binding.qty.getText()));
         count.set(0, i - 1);
@@ -344,7 +344,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
             vh.binding.increaseBtn.animate().alpha(0f).translationX(vh.binding.increaseBtn.getWidth() / 2f).setDuration(200).start();
 
 
-            MiscUtils.setDecelerateInterpolator(vh.binding.qty.animate().alpha(0f).translationY(0f).setDuration(200)).withEndAction(() -> showAddButton(vh)).start();
+            MiscUtils.getDecelerateAnimator(vh.binding.qty.animate().alpha(0f).translationY(0f).setDuration(200)).withEndAction(() -> showAddButton(vh)).start();
 
         } else {
 
@@ -368,7 +368,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
             // A lower nonzero quantity is written with addToCart, the same call that adds items.
             myCartHelper.addToCart(cartItem);
             SearchDishActivity.getInstance().update();
-            MiscUtils.setDecelerateInterpolator(vh.binding.qty.animate().alpha(0f).translationY(vh.binding.qty.getHeight() / 2f).setDuration(150))
+            MiscUtils.getDecelerateAnimator(vh.binding.qty.animate().alpha(0f).translationY(vh.binding.qty.getHeight() / 2f).setDuration(150))
                     .withEndAction(() -> resetQuantityAnimation(vh)).start();
         }
     }
@@ -377,7 +377,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
      * Empties the cart, clears instructions, zeroes both coupon values and resets the dialog flag.
      * The tapped item is not added; the user taps Add again.
      */
-    private void clearCartAndRefresh(DialogInterface dialog, int which) {
+    void clearCartAndRefresh(DialogInterface dialog, int which) {
         myCartHelper.deleteCardData();
 
         SharedPreferences instrSave = ctx.getSharedPreferences("instruction", Context.MODE_PRIVATE);
@@ -405,7 +405,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
         dialog.dismiss();
     }
 
-    private static void dismissDialog(DialogInterface dialog, int which) {
+    public static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 

@@ -17,7 +17,7 @@ public final class MenuHolderRunnable implements Runnable {
         switch (kind) {
             case 0: MenuAdapter.showAddButton(holder);
                 return;
-            default: MenuAdapter.showAddOnControls(holder);
+            default: MenuAdapter.showQuantityControls(holder);
         }
     }
 }

@@ -39,11 +39,11 @@ public final class MenuItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: MenuAdapter.addFirstItemToCart(view, holder, adapter, cartItem, menuItem);
+            case 0: adapter.addFirstItemToCart(menuItem, holder, cartItem, view);
                 return;
-            case 1: MenuAdapter.increaseQuantity(view, holder, adapter, cartItem, menuItem);
+            case 1: adapter.increaseQuantity(menuItem, holder, cartItem, view);
                 return;
-            default: MenuAdapter.decreaseQuantity(view, holder, adapter, cartItem, menuItem);
+            default: adapter.decreaseQuantity(holder, menuItem, cartItem, view);
         }
     }
 }

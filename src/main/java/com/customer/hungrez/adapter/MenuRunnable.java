@@ -17,9 +17,9 @@ public final class MenuRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: MenuAdapter.animateQuantity(adapter, holder);
+            case 0: adapter.animateQuantity(holder);
                 return;
-            default: MenuAdapter.resetQuantityAnimation(adapter, holder);
+            default: adapter.resetQuantityAnimation(holder);
         }
     }
 }

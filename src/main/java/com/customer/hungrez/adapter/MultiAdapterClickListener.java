@@ -59,22 +59,22 @@ public final class MultiAdapterClickListener implements View.OnClickListener {
                 return;
             case 3: CategoryAdapter.onItemClick((CategoryAdapter) owner, (PopularRestData) payload, position, view);
                 return;
-            case 4: EatlistAdapter.invokeDeleteClick((EatlistAdapter) owner, (GetEatListModel.Category) payload, position, view);
+            case 4: ((EatlistAdapter) owner).deleteItemFromAPI(((GetEatListModel.Category) payload).getName(), ((EatlistAdapter) owner).sessionManager.getUserDetails().getId(), position);
                 return;
-            case 5: EatlistChildAdapter.onDeleteItemClick((EatlistChildAdapter) owner, (MenuItem) payload, position, view);
+            case 5: ((EatlistChildAdapter) owner).onDeleteItemClick((MenuItem) payload, position, view);
                 return;
-            case 6: FavouriteAdapter.toggleFavourite((FavouriteAdapter) owner, position, (FavouriteAdapter.ViewHolder) payload, view);
+            case 6: ((FavouriteAdapter) owner).handleFavouriteToggle(position, (FavouriteAdapter.ViewHolder) payload, view);
                 return;
-            case 7: NearByRestaurantAdapter.toggleFavourite((NearByRestaurantAdapter) owner, position, (NearByRestaurantAdapter.ViewHolder) payload, view);
+            case 7: ((NearByRestaurantAdapter) owner).toggleFavourite(position, (NearByRestaurantAdapter.ViewHolder) payload, view);
                 return;
-            case 8: NearByRestaurantAdapter.animateAndOpenDetail((NearByRestaurantAdapter) owner, (PopularRestData) payload, position, view);
+            case 8: ((NearByRestaurantAdapter) owner).animateAndOpenDetail((PopularRestData) payload, position, view);
                 return;
-            case 9: PopularRestaurantsAdapter.onFavClick((PopularRestaurantsAdapter) owner, position, (PopularRestaurantsAdapter.ViewHolder) payload, view);
+            case 9: ((PopularRestaurantsAdapter) owner).toggleFavorite(position, (PopularRestaurantsAdapter.ViewHolder) payload);
                 return;
-            case 10: PopularRestaurantsAdapter.onItemClick((PopularRestaurantsAdapter) owner, (PopularRestData) payload, position, view);
+            case 10: ((PopularRestaurantsAdapter) owner).openRestaurantDetail((PopularRestData) payload, position, view);
                 return;
             // Any kind that is negative or above 10 ends up here.
-            default: HomeFragment.openRatingScreen((HomeFragment) owner, (Dialog) payload, position, view);
+            default: ((HomeFragment) owner).openRatingScreen((Dialog) payload, position, view);
         }
     }
 }

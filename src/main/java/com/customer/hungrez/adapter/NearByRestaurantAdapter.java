@@ -97,11 +97,11 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
         // null or empty path goes to the load_img branch.
         if (itemList.get(position).getRestImg() != null && !itemList.get(position).getRestImg().isEmpty()) {
             holder.binding.gradientImg.setVisibility(View.VISIBLE);
-            Glide.f(ctx)
-                    .d("https://api.foodapp.example/" + itemList.get(position).getRestImg())
-                    .v(holder.binding.restImg);
+            Glide.with(ctx)
+                    .load("https://api.foodapp.example/" + itemList.get(position).getRestImg())
+                    .into(holder.binding.restImg);
         } else {
-            Glide.f(ctx).b().x(R.drawable.load_img).v(holder.binding.restImg);
+            Glide.with(ctx).asGif().load(R.drawable.load_img).into(holder.binding.restImg);
         }
         try {
             // A null offer leaves the discount views as they are.
@@ -149,7 +149,7 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
      * sent, and the server reply only decides whether a toast appears. A logged-out user gets the
      * toast and, with custId still 0, nothing else happens.
      */
-    private void toggleFavourite(int position, ViewHolder holder, View v) {
+    void toggleFavourite(int position, ViewHolder holder, View v) {
         Vibrator v1 = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
         if (!sessionManager.getBooleanData(SessionManager.login)) {
             Toast.makeText(ctx, "Please Login To Continue", Toast.LENGTH_SHORT).show();
@@ -161,10 +161,10 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
                 holder.binding.favGif.setImageDrawable(null);
                 holder.binding.favGif.setVisibility(View.VISIBLE);
                 holder.binding.isFav.setVisibility(View.GONE);
-                Glide.f(ctx)
-                        .b()
-                        .x(R.drawable.like_gif)
-                        .v(holder.binding.favGif);
+                Glide.with(ctx)
+                        .asGif()
+                        .load(R.drawable.like_gif)
+                        .into(holder.binding.favGif);
 
 
                 holder.binding.isFav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.heart_icon));
@@ -234,7 +234,7 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
      * The 300 ms shrink and 300 ms grow run alongside the navigation. The detail screen opens
      * without waiting for the 600 ms bounce to finish.
      */
-    private void animateAndOpenDetail(PopularRestData data, int position, View v) {
+    void animateAndOpenDetail(PopularRestData data, int position, View v) {
         Vibrator v1 = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
         ObjectAnimator scaleDownXY = ObjectAnimator.ofPropertyValuesHolder(v,
                 PropertyValuesHolder.ofFloat("scaleX", 0.95f), PropertyValuesHolder.ofFloat("scaleY", 0.95f));
@@ -265,7 +265,7 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
      * Returning true consumes the long press, so the click listener that opens the detail screen
      * does not also fire.
      */
-    private static boolean animateLongPress(View v) {
+    static boolean animateLongPress(View v) {
         ObjectAnimator scaleDownXY = ObjectAnimator.ofPropertyValuesHolder(v,
                 PropertyValuesHolder.ofFloat("scaleX", 0.95f), PropertyValuesHolder.ofFloat("scaleY", 0.95f));
         scaleDownXY.setDuration(300L);

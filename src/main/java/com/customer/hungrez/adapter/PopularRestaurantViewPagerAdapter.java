@@ -34,11 +34,11 @@ public class PopularRestaurantViewPagerAdapter extends PagerAdapter {
                 LayoutInflater.from(container.getContext()),
                 container,
                 false);
-        RequestBuilder builder = Glide.f(container.getContext()).d("https://api.foodapp.example/" + itemList.get(position).getRestImg());
-        RequestManager manager = Glide.f(container.getContext());
+        RequestBuilder builder = Glide.with(container.getContext()).load("https://api.foodapp.example/" + itemList.get(position).getRestImg());
+        RequestManager manager = Glide.with(container.getContext());
         // Loading image shown while the restaurant image is fetched
-        builder.Q = manager.a().x(R.drawable.lodingimage);
-        builder.v(binding.imageView);
+        builder.thumbnail(manager.asDrawable().load(R.drawable.lodingimage));
+        builder.into(binding.imageView);
         binding.restName.setText(itemList.get(position).getRestName());
         // For example, a distance of 2.5 shows "2.5 Km" and a cost of 300 shows "₹ 300".
         binding.distance.setText(itemList.get(position).getDistance() + " Km");

@@ -108,7 +108,7 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
             String imageUrl = "https://images.example/" + itemList.get(position).getRestImg();
             Glide.with(ctx).load(imageUrl).into(holder.binding.restImg);
         } else {
-            Glide.with(ctx).b().load(Integer.valueOf(R.drawable.load_img)).into(holder.binding.restImg);
+            Glide.with(ctx).asGif().load(Integer.valueOf(R.drawable.load_img)).into(holder.binding.restImg);
         }
 
         holder.binding.isFav.setOnClickListener(v -> toggleFavorite(position, holder));
@@ -126,7 +126,7 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
 
 
     ///////////////////////////Favourites/////////////////////////
-    private void toggleFavorite(int pos, ViewHolder holder) {
+    void toggleFavorite(int pos, ViewHolder holder) {
         // Flips the favourite flag of the row at pos, updates its heart, and sends the matching
         // add or remove request for the logged-in user.
         Vibrator vibrator = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
@@ -146,7 +146,7 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
                 // while hidden, so it reappears already filled.
                 holder.binding.favGif.setVisibility(View.VISIBLE);
                 holder.binding.isFav.setVisibility(View.GONE);
-                Glide.with(ctx).b().load(R.drawable.like_gif).into(holder.binding.favGif);
+                Glide.with(ctx).asGif().load(R.drawable.like_gif).into(holder.binding.favGif);
 
                 holder.binding.isFav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.heart_icon));
 
@@ -229,7 +229,7 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
      * 300 ms and back over 300 ms, 600 ms in total. The activity is started at once, without
      * waiting for the animation.
      */
-    private void openRestaurantDetail(PopularRestData restaurant, int pos, View v) {
+    void openRestaurantDetail(PopularRestData restaurant, int pos, View v) {
 
         Vibrator vibrator = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -270,7 +270,7 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
      * Returning true consumes the long press, so the row's click listener does not also fire and
      * open the detail screen.
      */
-    private static boolean animateLongPress(View v) {
+    static boolean animateLongPress(View v) {
 
         ObjectAnimator shrinkAnimator = ObjectAnimator.ofPropertyValuesHolder(v,
                 PropertyValuesHolder.ofFloat("scaleX", 0.95f),

@@ -76,7 +76,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
      * Swaps the nested list between GONE and VISIBLE and switches the arrow icon to match. The
      * state lives on the views, and bind does not reset it.
      */
-    private static void toggleDropdown(ViewHolder holder, View view) {
+    static void toggleDropdown(ViewHolder holder, View view) {
         if (holder.binding.recyclerView.getVisibility() == View.GONE) {
             holder.binding.recyclerView.setVisibility(View.VISIBLE);
             holder.binding.dropdownBtn.setImageResource(R.drawable.baseline_arrow_drop_up_24);

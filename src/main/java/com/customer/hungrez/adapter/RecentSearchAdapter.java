@@ -57,7 +57,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecentSearchAdapte
      * throws NumberFormatException. Type "2" searches dishes, passing the name as both extras. Any
      * other type does nothing.
      */
-    private void openSearchResult(SearchModel item, View v) {
+    void openSearchResult(SearchModel item, View v) {
         if (item.getType().equals("1")) {
             context.startActivity(new Intent(context, RestaurantDetailActivity.class)
                     .putExtra("restId", Integer.parseInt(item.getRest()))

@@ -35,36 +35,36 @@ public class RestaurantReelAdapter extends RecyclerView.Adapter<RestaurantReelAd
     public void onBindViewHolder(@NonNull RestaurantReelAdapter.ViewHolder holder, int position) {
         RestaurantReelModel item = itemList.get(position);
         holder.bind(item);
-        ExoPlayer player= new ExoPlayer.Builder(ctx).a();
+        ExoPlayer player= new ExoPlayer.Builder(ctx).build();
         holder.binding.playerView.setPlayer(player);
-        player.S();
+        player.setRepeatMode(ExoPlayer.REPEAT_MODE_ONE);
         // The video URL is a path appended to a fixed host; openFullScreenReel builds the same
         // string, so both prefixes must change together.
         Uri mediaUri = Uri.parse("https://app-backend.example" + itemList.get(position).getVideoUrl());
 
 // Create a MediaItem from the video URI
         MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
-        mediaItemBuilder.b = mediaUri;
-        MediaItem mediaItem = mediaItemBuilder.a();
+        mediaItemBuilder.setUri(mediaUri);
+        MediaItem mediaItem = mediaItemBuilder.build();
 
 // Add the MediaItem to the player
         BasePlayer basePlayer = (BasePlayer) player;
-        basePlayer.n(mediaItem);
-        player.d();
-        basePlayer.i0(basePlayer.M(), 2000, false);
-        basePlayer.C(true);
+        basePlayer.setMediaItem(mediaItem);
+        player.prepare();
+        basePlayer.seekTo(2000);
+        basePlayer.setPlayWhenReady(true);
         // Re-check the player every 3 seconds while it is playing
         Handler handler = new Handler();
-        // The loop stops the first time J() returns false, and nothing re-posts it afterwards.
+        // The loop stops the first time isPlaying() returns false, and nothing re-posts it afterwards.
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 // Check if exoPlayer is initialized before using it
-                if (player != null && player.J()) {
+                if (player != null && player.isPlaying()) {
 
-                    player.a();
-                    player.h();
-                    player.c();
+                    player.pause();
+                    player.seekToDefaultPosition();
+                    player.play();
                     handler.postDelayed(this, 3000);
                 }
             }
@@ -117,7 +117,7 @@ public class RestaurantReelAdapter extends RecyclerView.Adapter<RestaurantReelAd
             binding.executePendingBindings();
         }
     }
-    private void openFullScreenReel(int position, View view) {
+    void openFullScreenReel(int position, View view) {
         // ReelFullScreenActivity reads this shared static list; clearing first leaves exactly one
         // URL, this reel's.
         SessionConstant.videoUrls.clear();

@@ -124,7 +124,7 @@ public class RestaurantSearchAdapter extends RecyclerView.Adapter<RestaurantSear
      * Type "1" records a restaurant and "2" a dish. The name comes from the displayed text, not
      * from the model.
      */
-    private void openSearchResult(PopularRestData data, ViewHolder holder, View view){
+    public void openSearchResult(PopularRestData data, ViewHolder holder, View view){
         if (data.getIsRest() == 1){
             Log.e("TAG", "onBindViewHolder: "+data.getRestID()+"  "+data.getRestName());
             // Duplicates are detected by name plus the search coordinates, so the same name tapped

@@ -84,7 +84,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
 
         // Cancel the existing work if it's already scheduled
         if (workRequestId != null) {
-            WorkManagerImpl.getInstance(ctx).a(UUID.fromString(workRequestId));
+            WorkManagerImpl.getInstance(ctx).cancelWorkById(UUID.fromString(workRequestId));
         }
     }
 
@@ -124,7 +124,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
             Glide.with(ctx)
                     .load(imageUrl)
                     .apply(new RequestOptions()
-                            .j(R.drawable.img_add))
+                            .placeholder(R.drawable.img_add))
                     .into(holder.binding.imgOil);
         } else {
             // Fallback image if URL is empty or null
@@ -189,7 +189,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
         holder.binding.decreaseBtn.setOnClickListener(v -> onDecreaseClicked(holder, model, item, v));
     }
 
-    private static void showAddOnControls(ViewHolder holder) {
+    static void showAddOnControls(ViewHolder holder) {
         holder.binding.addBtn.setVisibility(View.GONE);
         holder.binding.linearAddOn.setVisibility(View.VISIBLE);
 
@@ -224,7 +224,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
                 .start();
     }
 
-    private void onAddToCartClicked(SearchProductModel model, ViewHolder holder, CartItem item, View v) {
+    void onAddToCartClicked(SearchProductModel model, ViewHolder holder, CartItem item, View v) {
         // Adding goes ahead only when the saved value is 0 or equals this item's rid. Any other
         // value opens the conflict dialog instead.
         if (myCartHelper.checkRestaurantSaved(String.valueOf(model.getRid())) == 0 || myCartHelper.checkRestaurantSaved(String.valueOf(model.getRid())) == Integer.parseInt(String.valueOf(model.getRid()))) {
@@ -270,9 +270,9 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
         } else {
             AlertDialog delDialog = new AlertDialog.Builder(ctx)
                     .setTitle("Cart Items Conflict")
-                    .b("Your cart contains items from a different restaurant. Do you want to clear the cart and add items from the current restaurant?")
-                    .d("Clear Cart", this::onClearCartConfirmed)
-                    .c("Cancel", SearchProductAdapter::dismissDialog)
+                    .setMessage("Your cart contains items from a different restaurant. Do you want to clear the cart and add items from the current restaurant?")
+                    .setPositiveButton("Clear Cart", this::onClearCartConfirmed)
+                    .setNegativeButton("Cancel", SearchProductAdapter::dismissDialog)
                     .create();
             delDialog.show();
         }
@@ -282,7 +282,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
     /**
      * After an increase the old value leaves upward, so the new value enters from below.
      */
-    private void animateQtyUpdate(ViewHolder holder) {
+    void animateQtyUpdate(ViewHolder holder) {
         TextView qty = (TextView) holder.binding.qty;
         qty.setText(String.valueOf(count.get(0)));
         holder.binding.qty.setTranslationY(holder.binding.qty.getHeight() / 2f);
@@ -293,7 +293,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
                 .start();
     }
 
-    private void onClearCartConfirmed(DialogInterface dialog, int which) {
+    void onClearCartConfirmed(DialogInterface dialog, int which) {
         myCartHelper.deleteCardData();
         // The instruction prefs are cleared only when instructionData is non-empty. clear()
         // removes every key in that file.
@@ -324,7 +324,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
     /**
      * After a decrease the old value leaves downward, so the new value enters from above.
      */
-    private void animateQtyRefresh(ViewHolder holder) {
+    void animateQtyRefresh(ViewHolder holder) {
         TextView qty = (TextView) holder.binding.qty;
 
         // Update text value immediately
@@ -340,7 +340,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
                 .start();
     }
 
-    private void onIncreaseClicked(ViewHolder holder, CartItem item, SearchProductModel model, View v) {
+    void onIncreaseClicked(ViewHolder holder, CartItem item, SearchProductModel model, View v) {
         SessionConstant.isCartDialogShow = 1;
 
         // The current quantity is read back from the displayed text, so qty must always hold an
@@ -386,7 +386,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
     /**
      * The add button was faded to alpha 0 on the add click, so alpha is restored here.
      */
-    private static void showAddButton(ViewHolder holder) {
+    static void showAddButton(ViewHolder holder) {
         holder.binding.linearAddOn.setVisibility(View.GONE);
         holder.binding.addBtn.setVisibility(View.VISIBLE);
 
@@ -399,7 +399,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
                 .start();
     }
 
-    private void onDecreaseClicked(ViewHolder holder, SearchProductModel model, CartItem item, View v) {
+    void onDecreaseClicked(ViewHolder holder, SearchProductModel model, CartItem item, View v) {
         SessionConstant.isCartDialogShow = 1;
         int currentQty = Integer.parseInt((String) holder.binding.qty.getText().toString());
         count.set(0, currentQty - 1);
@@ -467,7 +467,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
         }
     }
 
-    private static void dismissDialog(DialogInterface dialog, int which) {
+    public static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 

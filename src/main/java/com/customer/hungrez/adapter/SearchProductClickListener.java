@@ -52,11 +52,11 @@ public final class SearchProductClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: SearchProductAdapter.onAddToCartClicked(view, holder, adapter, cartItem, model);
+            case 0: adapter.onAddToCartClicked(model, holder, cartItem, view);
                 return;
-            case 1: SearchProductAdapter.onIncreaseClicked(view, holder, adapter, cartItem, model);
+            case 1: adapter.onIncreaseClicked(holder, cartItem, model, view);
                 return;
-            default: SearchProductAdapter.onDecreaseClicked(view, holder, adapter, cartItem, model);
+            default: adapter.onDecreaseClicked(holder, model, cartItem, view);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class SearchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: SearchProductAdapter.animateQtyRefresh(adapter, holder);
+            case 0: adapter.animateQtyRefresh(holder);
                 return;
-            default: SearchProductAdapter.animateQtyUpdate(adapter, holder);
+            default: adapter.animateQtyUpdate(holder);
         }
     }
 }

@@ -51,7 +51,7 @@ public class SlotDeliveryAdapter extends RecyclerView.Adapter<SlotDeliveryAdapte
         holder.binding.radioSlot.setOnClickListener(v -> onSlotClicked(holder, duration, v));
     }
 
-    private void onSlotClicked(ViewHolder holder, SlotDuration duration, View v) {
+    public void onSlotClicked(ViewHolder holder, SlotDuration duration, View v) {
         int previousSelectedPosition = selectedPosition;
         // The holder's current position is used because the position captured at bind time can be
         // out of date.

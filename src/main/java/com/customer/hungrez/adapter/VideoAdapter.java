@@ -69,7 +69,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             Uri videoUri = Uri.parse(videoUrl);
             MediaItem mediaItem = new MediaItem.Builder().setUri(videoUri).build();
 
-            player.S();
+            player.setRepeatMode(ExoPlayer.REPEAT_MODE_ONE);
             player.setMediaItem(mediaItem);
             player.prepare();
             player.play();

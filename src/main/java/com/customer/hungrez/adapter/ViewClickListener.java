@@ -22,7 +22,7 @@ public final class ViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: EatlistChildAdapter.hideVisibleRemoveButton((EatlistChildAdapter) target, view);
+            case 0: ((EatlistChildAdapter) target).hideVisibleRemoveButton(view);
                 return;
             case 1: ProductAdapter.toggleDropdown((ProductAdapter.ViewHolder) target, view);
                 return;

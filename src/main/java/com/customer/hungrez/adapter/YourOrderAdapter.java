@@ -167,40 +167,48 @@ public class YourOrderAdapter extends RecyclerView.Adapter<YourOrderAdapter.View
 
         // The target screen is chosen from the label text set above, so these strings must match
         // those labels exactly. Both rating screens also get type=1.
-        holder.binding.trackingBtn.setOnClickListener(v -> {
-            Intent i;
-            if (holder.binding.txtTrack.getText().toString().trim().equals("Rate Your Order")) {
-                i = new Intent(ctx,  RatingOrderActivity.class);
-            } else if (holder.binding.txtTrack.getText().toString().trim().equals("View Rating")) {
-                i = new Intent(ctx, GetRatingOrderActivity.class);
-            } else i = new Intent(ctx, OrderTrackerActivity.class);
-            boolean r = holder.binding.txtTrack.getText().toString().trim().equals("Rate Your Order");
-            boolean r2 = holder.binding.txtTrack.getText().toString().trim().equals("View Rating");
-            if (r || r2) i.putExtra("type", 1);
-            i.putExtra("orderId", item.orderId);
-            ctx.startActivity(i);
-        });
+        holder.binding.trackingBtn.setOnClickListener(v -> onTrackingClick(holder, item, v));
 
-        holder.binding.parent.setOnClickListener(v -> {
-            ctx.startActivity(new Intent(ctx, OrderDetailsActivity.class)
-                    .putExtra("orderId", item.orderId)
-                    .putExtra("coupon_title", item.getCoupon_title())
-                    .putExtra("coupon_type", item.getCoupon_type())
-                    .putExtra("coupon_amount", item.getCoupon_amount()));
-        });
+        holder.binding.parent.setOnClickListener(v -> openOrderDetails(item, v));
 
-        holder.binding.viewMore.setOnClickListener(v -> {
-            ctx.startActivity(new Intent(ctx, RestaurantDetailActivity.class).putExtra("restId", item.rest_id).putExtra("restName", item.rest_title));
-        });
+        holder.binding.viewMore.setOnClickListener(v -> openRestaurantDetail(item, v));
 
         // Opens the same details screen as a row tap, adding call=1.
-        holder.binding.cancelOrder.setOnClickListener(v -> {
-            ctx.startActivity(new Intent(ctx, OrderDetailsActivity.class)
-                    .putExtra("coupon_title", item.getCoupon_title())
-                    .putExtra("coupon_amount", item.getCoupon_amount())
-                    .putExtra("coupon_type", item.getCoupon_type())
-                    .putExtra("orderId", item.orderId).putExtra("call", 1));
-        });
+        holder.binding.cancelOrder.setOnClickListener(v -> openOrderDetailsWithCall(item, v));
+    }
+
+    public void onTrackingClick(ViewHolder holder, RecentOrderListModel item, View v) {
+        Intent i;
+        if (holder.binding.txtTrack.getText().toString().trim().equals("Rate Your Order")) {
+            i = new Intent(ctx,  RatingOrderActivity.class);
+        } else if (holder.binding.txtTrack.getText().toString().trim().equals("View Rating")) {
+            i = new Intent(ctx, GetRatingOrderActivity.class);
+        } else i = new Intent(ctx, OrderTrackerActivity.class);
+        boolean r = holder.binding.txtTrack.getText().toString().trim().equals("Rate Your Order");
+        boolean r2 = holder.binding.txtTrack.getText().toString().trim().equals("View Rating");
+        if (r || r2) i.putExtra("type", 1);
+        i.putExtra("orderId", item.orderId);
+        ctx.startActivity(i);
+    }
+
+    void openOrderDetailsWithCall(RecentOrderListModel item, View v) {
+        ctx.startActivity(new Intent(ctx, OrderDetailsActivity.class)
+                .putExtra("coupon_title", item.getCoupon_title())
+                .putExtra("coupon_amount", item.getCoupon_amount())
+                .putExtra("coupon_type", item.getCoupon_type())
+                .putExtra("orderId", item.orderId).putExtra("call", 1));
+    }
+
+    void openRestaurantDetail(RecentOrderListModel item, View v) {
+        ctx.startActivity(new Intent(ctx, RestaurantDetailActivity.class).putExtra("restId", item.rest_id).putExtra("restName", item.rest_title));
+    }
+
+    void openOrderDetails(RecentOrderListModel item, View v) {
+        ctx.startActivity(new Intent(ctx, OrderDetailsActivity.class)
+                .putExtra("orderId", item.orderId)
+                .putExtra("coupon_title", item.getCoupon_title())
+                .putExtra("coupon_type", item.getCoupon_type())
+                .putExtra("coupon_amount", item.getCoupon_amount()));
     }
 
     @NonNull

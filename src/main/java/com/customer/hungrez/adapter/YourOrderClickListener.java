@@ -22,11 +22,11 @@ public final class YourOrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: YourOrderAdapter.openOrderDetails(adapter, model, view);
+            case 0: adapter.openOrderDetails(model, view);
                 return;
-            case 1: YourOrderAdapter.openRestaurantDetail(adapter, model, view);
+            case 1: adapter.openRestaurantDetail(model, view);
                 return;
-            default: YourOrderAdapter.openOrderDetailsWithCall(adapter, model, view);
+            default: adapter.openOrderDetailsWithCall(model, view);
         }
     }
 }

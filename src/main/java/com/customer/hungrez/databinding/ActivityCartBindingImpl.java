@@ -19,15 +19,15 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
         // The slot numbers 9, 10 and 11 in these arrays are the indices the constructor casts to
         // ToolbarBinding, RestItemPriceLayoutBinding and ItemLocationUnservicableBinding. They
         // must stay in step with those casts.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {9},
             new int[] {com.customer.hungrez.R.layout.toolbar});
-        sIncludes.a(6, 
+        sIncludes.setIncludes(6, 
             new String[] {"rest_item_price_layout"},
             new int[] {10},
             new int[] {com.customer.hungrez.R.layout.rest_item_price_layout});
-        sIncludes.a(7, 
+        sIncludes.setIncludes(7, 
             new String[] {"item_location_unservicable"},
             new int[] {11},
             new int[] {com.customer.hungrez.R.layout.item_location_unservicable});
@@ -147,7 +147,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
             , (android.widget.TextView) bindings[86]
             , (android.widget.RelativeLayout) bindings[83]
             , (android.widget.LinearLayout) bindings[82]
-            , (android.widget.TextView) null
+            , null
             , (android.widget.TextView) bindings[74]
             , (android.widget.TextView) bindings[32]
             , (android.widget.ImageView) bindings[15]
@@ -161,7 +161,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
             , (android.widget.TextView) bindings[57]
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[59]
-            , (android.widget.TextView) null
+            , null
             , (android.view.View) bindings[22]
             , (android.widget.TextView) bindings[47]
             , (android.widget.EditText) bindings[46]
@@ -170,8 +170,8 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
             , (android.widget.ImageView) bindings[25]
             , (android.widget.TextView) bindings[62]
             , (android.widget.LinearLayout) bindings[61]
-            , (android.widget.TextView) null
-            , (android.widget.TextView) null
+            , null
+            , null
             , (android.widget.LinearLayout) bindings[78]
             , (android.widget.ImageView) bindings[84]
             , (android.widget.ImageView) bindings[79]
@@ -197,7 +197,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
             , (android.widget.LinearLayout) bindings[20]
             , (com.customer.hungrez.databinding.ItemLocationUnservicableBinding) bindings[11]
             , (android.widget.FrameLayout) bindings[7]
-            , (com.jackandphantom.carouselrecyclerview.CarouselRecyclerview) null
+            , null
             , (android.widget.TextView) bindings[44]
             , (android.widget.LinearLayout) bindings[45]
             , (com.customer.hungrez.databinding.RestItemPriceLayoutBinding) bindings[10]
@@ -206,12 +206,12 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
             , (android.widget.RadioGroup) bindings[35]
             , (android.widget.RadioButton) bindings[36]
             , (android.widget.RadioButton) bindings[37]
-            , (android.widget.FrameLayout) null
+            , null
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[65]
             , (android.widget.TextView) bindings[63]
-            , (android.support.constraint.ConstraintLayout) null
+            , null
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[51]
             , (android.widget.TextView) null
@@ -516,10 +516,10 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
                 chargesDeliveryTime = ((chargesDeliveryDurationE) ? (stringDeliveryInChargesDeliveryDuration) : ("Delivery in 90 min"));
         }
         if ((dirtyFlags & 0x140L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.address, addressTxt);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, addressTxt);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.deliveryTime, chargesDeliveryTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryTime, chargesDeliveryTime);
         }
         // 0x120 is itemAdapter plus invalidate all. Setting the same adapter again still calls
         // setAdapter.

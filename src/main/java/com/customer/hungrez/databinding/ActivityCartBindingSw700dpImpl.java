@@ -1,6 +1,5 @@
 package com.customer.hungrez.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,15 +21,15 @@ public class ActivityCartBindingSw700dpImpl extends ActivityCartBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(102);
         // The include found under binding index 0 is stored at slot 10, so bindings[10] becomes
         // the toolbar binding passed as the tool field.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {10},
             new int[] {com.customer.hungrez.R.layout.toolbar});
-        sIncludes.a(7, 
+        sIncludes.setIncludes(7, 
             new String[] {"rest_item_price_layout"},
             new int[] {11},
             new int[] {com.customer.hungrez.R.layout.rest_item_price_layout});
-        sIncludes.a(8, 
+        sIncludes.setIncludes(8, 
             new String[] {"item_location_unservicable"},
             new int[] {12},
             new int[] {com.customer.hungrez.R.layout.item_location_unservicable});
@@ -504,12 +503,12 @@ public class ActivityCartBindingSw700dpImpl extends ActivityCartBinding  {
         // A missing deliveryCharges is shown as 0 rather than as the text "null".
         if ((dirtyFlags & 0x180L) != 0) {
                 // read "\u20b9" + (charges.deliveryCharges != null ? charges.deliveryCharges : 0)
-                deliveryChargesText = a_2.m("\u20b9", chargesDeliveryChargesNotNull ? chargesDeliveryCharges : java.lang.Integer.valueOf(0));
+                deliveryChargesText = "\u20b9" + (chargesDeliveryChargesNotNull ? chargesDeliveryCharges : java.lang.Integer.valueOf(0));
         }
         // Set only when deliveryDuration is non-null, so a null duration never reaches this step.
         if ((dirtyFlags & 0x4000L) != 0) {
                 // read "Delivery in " + charges.deliveryDuration
-                deliveryInChargesDeliveryDuration = a_2.C("Delivery in ", chargesDeliveryDuration);
+                deliveryInChargesDeliveryDuration = "Delivery in " + chargesDeliveryDuration;
         }
         // The city is read only when addressType is null, since it is used only as the fallback.
         if ((dirtyFlags & 0x800L) != 0) {
@@ -522,7 +521,7 @@ public class ActivityCartBindingSw700dpImpl extends ActivityCartBinding  {
         // used instead, and that can itself be null.
         if ((dirtyFlags & 0x140L) != 0) {
                 // read "Delivery at " + (addressData.addressType != null ? addressData.addressType : addressData.city)
-                addressText = a_2.C("Delivery at ", addressDataAddressTypeNotNull ? addressDataAddressType : addressDataCity);
+                addressText = "Delivery at " + (addressDataAddressTypeNotNull ? addressDataAddressType : addressDataCity);
         }
         if ((dirtyFlags & 0x180L) != 0) {
                 // fall back to a fixed duration when none is known
@@ -531,11 +530,11 @@ public class ActivityCartBindingSw700dpImpl extends ActivityCartBinding  {
         // Writes happen only under the matching masks, so changing one variable leaves the views
         // tied to the other variables untouched.
         if ((dirtyFlags & 0x140L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.address, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, addressText);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.deliveryTime, deliveryTimeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, deliveryChargesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryTime, deliveryTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, deliveryChargesText);
         }
         // 0x120 covers itemAdapter and invalidate-all. A null adapter is passed straight through
         // to the RecyclerView.

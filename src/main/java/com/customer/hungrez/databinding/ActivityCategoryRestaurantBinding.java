@@ -53,14 +53,11 @@ public abstract class ActivityCategoryRestaurantBinding extends ViewDataBinding 
 
     @NonNull
     public static ActivityCategoryRestaurantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches DataBindingUtil so its static state is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityCategoryRestaurantBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -81,12 +78,11 @@ public abstract class ActivityCategoryRestaurantBinding extends ViewDataBinding 
 
     public static ActivityCategoryRestaurantBinding bind(@NonNull View view) {
         // Binds an existing view using the same layout id, with no binding component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityCategoryRestaurantBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_category_restaurant);
+        return (ActivityCategoryRestaurantBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_category_restaurant);
     }
 }

@@ -19,7 +19,7 @@ public class ActivityEatListBindingImpl extends ActivityEatListBinding {
     static {
         // Five slots, numbered 0 to 4. The toolbar include fills slot 2 under the root at slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {2},
             new int[] {com.customer.hungrez.R.layout.toolbar});

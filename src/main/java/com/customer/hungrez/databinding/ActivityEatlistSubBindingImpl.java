@@ -18,11 +18,11 @@ public class ActivityEatlistSubBindingImpl extends ActivityEatlistSubBinding {
         // includes 3 and 4, and id-looked-up views 5 to 8. The casts in the private constructor
         // read these same indices.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {3},
             new int[] {com.customer.hungrez.R.layout.toolbar});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"rest_item_price_layout"},
             new int[] {4},
             new int[] {com.customer.hungrez.R.layout.rest_item_price_layout});

@@ -20,7 +20,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         // then id-looked-up views 5 to 7. The casts below use the same numbers; changeEmail, for
         // example, is slot 6 though it is the first view argument.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {4},
             new int[] {R.layout.toolbar});
@@ -164,9 +164,9 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         // were read.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.email, editProfileEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.fullName, editProfileName);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mobile, editProfileMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, editProfileEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullName, editProfileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobile, editProfileMobile);
         }
         // The toolbar binds on every pass, whatever bits this layout held.
         executeBindingsOn(tool);

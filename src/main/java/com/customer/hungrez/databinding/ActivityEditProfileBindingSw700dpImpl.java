@@ -24,7 +24,7 @@ public class ActivityEditProfileBindingSw700dpImpl extends ActivityEditProfileBi
         // id-looked-up views 5 to 7. changeEmail is read from slot 6 although it is the first view
         // argument.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {4},
             new int[] {R.layout.toolbar});
@@ -168,9 +168,9 @@ public class ActivityEditProfileBindingSw700dpImpl extends ActivityEditProfileBi
         // The mask matches the read block above, so writes follow only fresh reads.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.email, editProfileEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.fullName, editProfileName);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mobile, editProfileMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, editProfileEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullName, editProfileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobile, editProfileMobile);
         }
         // The toolbar is bound on each pass regardless of this layout's own bits.
         executeBindingsOn(tool);

@@ -59,8 +59,6 @@ public abstract class ActivityFaqactivityBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityFaqactivityBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -74,8 +72,6 @@ public abstract class ActivityFaqactivityBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityFaqactivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,8 +84,6 @@ public abstract class ActivityFaqactivityBinding extends ViewDataBinding {
     }
 
     public static ActivityFaqactivityBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

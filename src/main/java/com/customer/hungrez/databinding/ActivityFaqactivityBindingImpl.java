@@ -29,7 +29,7 @@ public class ActivityFaqactivityBindingImpl extends ActivityFaqactivityBinding  
         // There are four binding slots: 0 root, 1 recycler, 2 included toolbar, 3 txt_faq. Every
         // index read in the constructor must stay below this count.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
         new String[]  {"toolbar"},new int[] {2},new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txt_faq, 3);

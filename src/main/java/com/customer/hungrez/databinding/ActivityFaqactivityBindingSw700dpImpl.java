@@ -28,7 +28,7 @@ public class ActivityFaqactivityBindingSw700dpImpl extends ActivityFaqactivityBi
     static {
         // Four slots: 0 root, 1 recycler, 2 toolbar include, 3 txt_faq.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
         new String[]  {"toolbar"},new int[] {2},new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txt_faq, 3);

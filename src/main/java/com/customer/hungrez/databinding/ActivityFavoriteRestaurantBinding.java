@@ -66,8 +66,6 @@ public abstract class ActivityFavoriteRestaurantBinding extends ViewDataBinding 
 
     @NonNull
     public static ActivityFavoriteRestaurantBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -81,8 +79,6 @@ public abstract class ActivityFavoriteRestaurantBinding extends ViewDataBinding 
 
     @NonNull
     public static ActivityFavoriteRestaurantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,8 +91,6 @@ public abstract class ActivityFavoriteRestaurantBinding extends ViewDataBinding 
     }
 
     public static ActivityFavoriteRestaurantBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -28,7 +28,7 @@ public class ActivityFavoriteRestaurantBindingImpl extends ActivityFavoriteResta
         // Six slots: 0 root, 1 noInternetLayout, 2 favoriteRecycler, 3 no-internet include view, 4
         // toolbar include, 5 noFound.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
         new String[]  {"toolbar"},new int[] {4},new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.noInternet, 3);

@@ -139,8 +139,6 @@ public abstract class ActivityGetRatingOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityGetRatingOrderBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -154,8 +152,6 @@ public abstract class ActivityGetRatingOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityGetRatingOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -168,8 +164,6 @@ public abstract class ActivityGetRatingOrderBinding extends ViewDataBinding {
     }
 
     public static ActivityGetRatingOrderBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -148,8 +148,8 @@ public class ActivityMapLocationBindingImpl extends ActivityMapLocationBinding {
         }
         // Either bit, 0x1 or 0x2, rewrites both text views.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, myAddressCity);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, myAddressAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, myAddressCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, myAddressAddress);
         }
     }
     // dirty flag

@@ -154,8 +154,8 @@ public class ActivityMapLocationBindingSw700dpImpl extends ActivityMapLocationBi
         }
         // Any remaining bit rewrites both views; there is no per-view check.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, myAddressCity);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, myAddressAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, myAddressCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, myAddressAddress);
         }
     }
     // dirty flag

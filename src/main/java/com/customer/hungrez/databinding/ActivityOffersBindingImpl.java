@@ -22,7 +22,7 @@ public class ActivityOffersBindingImpl extends ActivityOffersBinding  {
         sIncludes =new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         // The included toolbar layout sits at slot 4 under the root at slot 0, so the constructor
         // casts bindings[4] to ToolbarBinding.
-        sIncludes.a(0, new String[] {"toolbar"}, new int[] {4}, new int[] {R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {4}, new int[] {R.layout.toolbar});
         // Slots 0 to 2 are not listed here. They are located by tag, which is why the constructor
         // clears those tags.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -22,7 +22,7 @@ public class ActivityOffersBindingSw700dpImpl extends ActivityOffersBinding  {
         sIncludes =new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         // Slot 4, under the root at slot 0, holds the included toolbar, which the constructor
         // casts to ToolbarBinding.
-        sIncludes.a(0, new String[] {"toolbar"}, new int[] {4}, new int[] {R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {4}, new int[] {R.layout.toolbar});
         // Slots 0 to 2 are missing from this table because they are found by tag. The constructor
         // then clears those tags.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -188,14 +188,12 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // A null component means the default DataBindingComponent is used.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With no parent, the layout's root is inflated without a parent's layout params and is
         // not attached.
         return inflate(inflater, null);
@@ -206,7 +204,6 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
      * binding is looked up by that layout id.
      */
     public static ActivityOrderDetailsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Passes a null component, the same default the inflate overloads use.
         return bind(view, null);
     }

@@ -1,6 +1,5 @@
 package com.customer.hungrez.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -367,7 +366,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                 }
 
                 // Used even when restMobile is null.
-                restMobileText = a_2.C("+91 ", restMobile);
+                restMobileText = "+91 " + restMobile;
                 orderIdText = String.valueOf(orderId);
 
                 if (oStatus != null) {
@@ -425,12 +424,12 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
 
                 // The amounts go through String.valueOf(double), so nothing rounds them. A tip of
                 // 20 reads "20.0" and 19.999 stays "19.999".
-                deliveryTipText = a_2.C("\u20b9 ", String.valueOf(deliveryTip));
-                orderTotalText = a_2.C("\u20b9 ", String.valueOf(orderTotal));
-                deliveryFeeText = a_2.C("\u20b9 ", String.valueOf(deliveryFee));
-                discountText = a_2.C("\u20b9 ", String.valueOf(totalDiscount));
-                taxText = a_2.C("\u20b9 ", String.valueOf(tax));
-                packagingChargeText = a_2.C("\u20b9 ", String.valueOf(packagingCharge));
+                deliveryTipText = "\u20b9 " + String.valueOf(deliveryTip);
+                orderTotalText = "\u20b9 " + String.valueOf(orderTotal);
+                deliveryFeeText = "\u20b9 " + String.valueOf(deliveryFee);
+                discountText = "\u20b9 " + String.valueOf(totalDiscount);
+                taxText = "\u20b9 " + String.valueOf(tax);
+                packagingChargeText = "\u20b9 " + String.valueOf(packagingCharge);
 
                 selfPickupViewGONEViewVISIBLE = selfPickup ? View.GONE : View.VISIBLE;
                 deliveryBoyNameEmptyViewGONEViewVISIBLE = deliveryBoyNameEmpty ? View.GONE : View.VISIBLE;
@@ -489,30 +488,30 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         if ((dirtyFlags & 0x9L) != 0) {
             this.deliveryFeeLayout.setVisibility(selfPickupViewGONEViewVISIBLE);
             this.deliveryTipLayout.setVisibility(selfPickupViewGONEViewVISIBLE);
-            TextViewBindingAdapter.a(this.home, addressType);
+            TextViewBindingAdapter.setText(this.home, addressType);
             this.mboundView1.setVisibility(cancelledViewVISIBLEViewGONE);
             this.mboundView11.setVisibility(deliveryOtpEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.a(this.mboundView12, deliveryOtp);
+            TextViewBindingAdapter.setText(this.mboundView12, deliveryOtp);
             // The cooking note decides visibility for both the divider and its container through
             // ConstantBinding.
             ConstantBinding.setCookingNoteVisibility(this.mboundView14, cookingNote);
             ConstantBinding.setCookingNoteVisibility(this.mboundView15, cookingNote);
-            TextViewBindingAdapter.a(this.mboundView16, cookingNote);
-            TextViewBindingAdapter.a(this.mboundView17, discountText);
-            TextViewBindingAdapter.a(this.mboundView18, taxText);
-            TextViewBindingAdapter.a(this.mboundView20, deliveryFeeText);
-            TextViewBindingAdapter.a(this.mboundView21, packagingChargeText);
-            TextViewBindingAdapter.a(this.mboundView23, deliveryTipText);
-            TextViewBindingAdapter.a(this.mboundView24, orderTotalText);
-            TextViewBindingAdapter.a(this.mboundView25, orderIdText);
-            TextViewBindingAdapter.a(this.mboundView26, paymentMethod);
-            TextViewBindingAdapter.a(this.mboundView28, mobileText);
-            TextViewBindingAdapter.a(this.mboundView29, restMobileText);
-            TextViewBindingAdapter.a(this.mboundView4, restFullAddress);
-            TextViewBindingAdapter.a(this.mboundView6, deliveryOption);
+            TextViewBindingAdapter.setText(this.mboundView16, cookingNote);
+            TextViewBindingAdapter.setText(this.mboundView17, discountText);
+            TextViewBindingAdapter.setText(this.mboundView18, taxText);
+            TextViewBindingAdapter.setText(this.mboundView20, deliveryFeeText);
+            TextViewBindingAdapter.setText(this.mboundView21, packagingChargeText);
+            TextViewBindingAdapter.setText(this.mboundView23, deliveryTipText);
+            TextViewBindingAdapter.setText(this.mboundView24, orderTotalText);
+            TextViewBindingAdapter.setText(this.mboundView25, orderIdText);
+            TextViewBindingAdapter.setText(this.mboundView26, paymentMethod);
+            TextViewBindingAdapter.setText(this.mboundView28, mobileText);
+            TextViewBindingAdapter.setText(this.mboundView29, restMobileText);
+            TextViewBindingAdapter.setText(this.mboundView4, restFullAddress);
+            TextViewBindingAdapter.setText(this.mboundView6, deliveryOption);
             this.mboundView8.setVisibility(deliveryBoyNameEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.a(this.mboundView9, deliveryBoyName);
-            TextViewBindingAdapter.a(this.restName, restTitle);
+            TextViewBindingAdapter.setText(this.mboundView9, deliveryBoyName);
+            TextViewBindingAdapter.setText(this.restName, restTitle);
             this.view1.setVisibility(deliveryBoyNameEmptyViewGONEViewVISIBLE);
             this.view2.setVisibility(deliveryOtpEmptyViewGONEViewVISIBLE);
         }
@@ -524,7 +523,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         if ((dirtyFlags & 0xbL) != 0) {
             // This is set outside the 0x9 block, because a change to the user name alone must
             // still update this line.
-            TextViewBindingAdapter.a(this.mboundView27, nameText);
+            TextViewBindingAdapter.setText(this.mboundView27, nameText);
         }
     }
 }

@@ -493,34 +493,34 @@ public class ActivityOrderDetailsBindingSw700dpImpl extends ActivityOrderDetails
             // Both rows share one visibility value, so they always show or hide together.
             this.deliveryFeeLayout.setVisibility(mEnteredOtp2);
             this.deliveryTipLayout.setVisibility(mEnteredOtp2);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.home, mAddressType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.home, mAddressType);
             // mboundView1 is the only view that appears for cancelled orders; it is GONE for every
             // other status, null included.
             this.mboundView1.setVisibility(mRestMobile2);
             this.mboundView11.setVisibility(cancelledVi);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView12, mOTP);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, mOTP);
             // The same cooking note drives both the visibility of mboundView14 and mboundView15
             // and the text of mboundView16, so all three stay consistent.
             com.customer.hungrez.utlities.ConstantBinding.setCookingNoteVisibility(this.mboundView14, mCookingNote);
             com.customer.hungrez.utlities.ConstantBinding.setCookingNoteVisibility(this.mboundView15, mCookingNote);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView16, mCookingNote);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView17, mRestMobile7);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView18, mRestMobile8);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView20, mRestMobile6);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView21, mRestMobile9);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView23, mRestMobile4);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView24, mRestMobile5);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView25, userMob);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView26, mPayment);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView27, mUserMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView28, mRestMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, restAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, mDeliveryFees);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, mCookingNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, mRestMobile7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, mRestMobile8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, mRestMobile6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, mRestMobile9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, mRestMobile4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, mRestMobile5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, userMob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, mPayment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, mUserMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, mRestMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, restAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mDeliveryFees);
             // mboundView8 and view1 share the driver-name visibility, so they appear and disappear
             // together.
             this.mboundView8.setVisibility(mRest_title1);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView9, mDriver);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restName, mRest_title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mDriver);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restName, mRest_title);
             this.view1.setVisibility(mRest_title1);
             this.view2.setVisibility(cancelledVi);
         }

@@ -202,14 +202,12 @@ public abstract class ActivityOrderTrackingBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityOrderTrackingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityOrderTrackingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -235,7 +233,6 @@ public abstract class ActivityOrderTrackingBinding extends ViewDataBinding {
    * Wraps a view already inflated from activity_order_tracking instead of inflating a new one.
    */
   public static ActivityOrderTrackingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

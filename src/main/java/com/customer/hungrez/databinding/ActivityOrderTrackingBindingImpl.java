@@ -39,7 +39,7 @@ public class ActivityOrderTrackingBindingImpl extends ActivityOrderTrackingBindi
     // 40 slots: index 0 is the root, 1-13 are bound views without ids, 14 is the included toolbar
     // and 15-39 are the views with ids below.
     sIncludes = new ViewDataBinding.IncludedLayouts(40);
-    sIncludes.a(0, new String[] {"toolbar"}, new int[] {14}, new int[] {com.customer.hungrez.R.layout.toolbar});
+    sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {14}, new int[] {com.customer.hungrez.R.layout.toolbar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.customer.hungrez.R.id.scroll, 15);
     sViewsWithIds.put(com.customer.hungrez.R.id.relative, 16);
@@ -378,29 +378,29 @@ public class ActivityOrderTrackingBindingImpl extends ActivityOrderTrackingBindi
                     dirtyFlags |= 0x100L;
             }
         }
-        vegDrawable = AppCompatResources.a(mboundView5.getContext(), isVegProduct ? R.drawable.veg : R.drawable.non_veg);
+        vegDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), isVegProduct ? R.drawable.veg : R.drawable.non_veg);
         // The prefix is fixed: a pquantity of 3 gives "1 x 3", and no first product gives "1 x 0".
         quantityText = "1 x " + pquantityString;
     }
     // read orderItem.rest_img != null ? orderItem.rest_img : null
     restImgUrl = ((dirtyFlags & 0xcL) != 0 && restImgNotNull) ? restImg : null;
     if ((dirtyFlags & 0xcL) != 0) {
-        TextViewBindingAdapter.a(this.deliveryTime, oStatus);
-        TextViewBindingAdapter.a(this.hotelDetails, restFullAddress);
-        TextViewBindingAdapter.a(this.hotelName, restTitle);
+        TextViewBindingAdapter.setText(this.deliveryTime, oStatus);
+        TextViewBindingAdapter.setText(this.hotelDetails, restFullAddress);
+        TextViewBindingAdapter.setText(this.hotelName, restTitle);
         this.mboundView10.setVisibility(linearCancelViewVISIBLEViewGONE);
-        TextViewBindingAdapter.a(this.mboundView13, userNameUserMobile);
+        TextViewBindingAdapter.setText(this.mboundView13, userNameUserMobile);
         ConstantBinding.loadImage(this.mboundView2, restImgUrl);
         this.mboundView5.setImageDrawable(vegDrawable);
-        TextViewBindingAdapter.a(this.mboundView6, quantityText);
+        TextViewBindingAdapter.setText(this.mboundView6, quantityText);
         // mboundView7 and mboundView8 both get the product title.
-        TextViewBindingAdapter.a(this.mboundView7, ptitle);
-        TextViewBindingAdapter.a(this.mboundView8, ptitle);
+        TextViewBindingAdapter.setText(this.mboundView7, ptitle);
+        TextViewBindingAdapter.setText(this.mboundView8, ptitle);
         this.paymentStatus.setVisibility(paymentStatusViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0xaL) != 0) {
         this.mboundView11.setVisibility(orderTrackingIdViewVISIBLEViewGONE);
-        TextViewBindingAdapter.a(this.mboundView12, orderTrackingId);
+        TextViewBindingAdapter.setText(this.mboundView12, orderTrackingId);
     }
     // The toolbar binding is always run, whichever bits were dirty.
     executeBindingsOn(tool);

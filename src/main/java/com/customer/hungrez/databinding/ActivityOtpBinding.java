@@ -91,14 +91,12 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityOtpBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityOtpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -121,7 +119,6 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
    * that layout.
    */
   public static ActivityOtpBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -249,8 +249,8 @@ public class ActivityProfileBindingSw700dpImpl extends ActivityProfileBinding {
         }
         // Both views are always updated together. No separate bit tracks email or name on its own.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.email, profileDetailEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.name, profileDetailName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, profileDetailEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, profileDetailName);
         }
     }
 }

@@ -178,7 +178,6 @@ public abstract class ActivityRatingOrderBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRatingOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -194,7 +193,6 @@ public abstract class ActivityRatingOrderBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityRatingOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -210,7 +208,6 @@ public abstract class ActivityRatingOrderBinding extends ViewDataBinding {
    * that layout's ids and tags.
    */
   public static ActivityRatingOrderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -219,6 +216,6 @@ public abstract class ActivityRatingOrderBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityRatingOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRatingOrderBinding>bind(component, view, R.layout.activity_rating_order);
+    return (ActivityRatingOrderBinding) ViewDataBinding.bind(component, view, R.layout.activity_rating_order);
   }
 }

@@ -194,8 +194,8 @@ public class ActivityRatingOrderBindingImpl extends ActivityRatingOrderBinding  
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, orderIdText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, dataGetRestTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGetRestTitle);
         }
         // Mask 0x5 covers the adapter or a full invalidate, so changing only the data never resets
         // the list.

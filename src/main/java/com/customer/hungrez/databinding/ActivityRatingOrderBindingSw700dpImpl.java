@@ -191,8 +191,8 @@ public class ActivityRatingOrderBindingSw700dpImpl extends ActivityRatingOrderBi
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, orderIdText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, dataGetRestTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGetRestTitle);
         }
         // Rebinds only for an adapter change or a full invalidate. A data change alone never
         // resets the list.

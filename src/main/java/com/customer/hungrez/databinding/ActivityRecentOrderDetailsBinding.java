@@ -100,7 +100,6 @@ public abstract class ActivityRecentOrderDetailsBinding extends ViewDataBinding 
   @NonNull
   public static ActivityRecentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -119,7 +118,6 @@ public abstract class ActivityRecentOrderDetailsBinding extends ViewDataBinding 
    */
   @NonNull
   public static ActivityRecentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -135,7 +133,6 @@ public abstract class ActivityRecentOrderDetailsBinding extends ViewDataBinding 
    * ids to succeed.
    */
   public static ActivityRecentOrderDetailsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -145,6 +142,6 @@ public abstract class ActivityRecentOrderDetailsBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityRecentOrderDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRecentOrderDetailsBinding>bind(component, view, R.layout.activity_recent_order_details);
+    return (ActivityRecentOrderDetailsBinding) ViewDataBinding.bind(component, view, R.layout.activity_recent_order_details);
   }
 }

@@ -1,6 +1,5 @@
 package com.customer.hungrez.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,7 +25,7 @@ public class ActivityRestaurantDetailBindingSw700dpImpl extends ActivityRestaura
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(53);
         // Slot 22 holds the included rest_item_price_layout. Its binding lands in slot 24 and is
         // passed up as proceedToCart.
-        sIncludes.a(22, new String[] {"rest_item_price_layout"}, new int[] {24},
+        sIncludes.setIncludes(22, new String[] {"rest_item_price_layout"}, new int[] {24},
                 new int[] {R.layout.rest_item_price_layout});
         // Keys are view ids and values are slot numbers. None of these slots (25 to 52) is touched
         // in executeBindings.
@@ -402,7 +401,7 @@ public class ActivityRestaurantDetailBindingSw700dpImpl extends ActivityRestaura
             }
 
                 boolean landmarkNotNull = (itemLandmark) != (null);
-                java.lang.String landmarkComma = a_2.n(itemLandmark, ", ");
+                java.lang.String landmarkComma = itemLandmark + ", ";
                 // Only a rating of exactly 0.0 hides the rating row (mboundView13). String.valueOf
                 // gives the double form, so a rating of 4 becomes "4.0" before " Reviews" is
                 // added.
@@ -469,9 +468,9 @@ public class ActivityRestaurantDetailBindingSw700dpImpl extends ActivityRestaura
                 // shows the row, and a null city does not hide it.
                 landmarkVisibility = (landmarkNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read (item.landmark + ", ") + item.city
-                landmarkCity = a_2.n(landmarkComma, itemCity);
+                landmarkCity = landmarkComma + itemCity;
                 ratingVisibility = (ratingNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-                ratingReviews = a_2.n(ratingText, " Reviews");
+                ratingReviews = ratingText + " Reviews";
                 vegNotOneVisibility = (vegNotOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 bannerVisibility = (bannerOn) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 vegNotZeroVisibility = (vegNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
@@ -484,26 +483,26 @@ public class ActivityRestaurantDetailBindingSw700dpImpl extends ActivityRestaura
         // Delivery time feeds both mboundView3 and time, and the restaurant name feeds both
         // restaurantName and toolRestName, so each pair always updates together.
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.foodType, itemCatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodType, itemCatName);
                     this.mboundView10.setVisibility(servicableVisibility);
                     this.mboundView11.setVisibility(notServicableVisibility);
                     this.mboundView13.setVisibility(ratingVisibility);
-                    androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView14, ratingReviews);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, ratingReviews);
                     this.mboundView15.setVisibility(bannerVisibility);
                     // The offer banner is loaded even when banner_status is 0. In that case the
                     // card is hidden but the image still receives the value.
                     com.customer.hungrez.utlities.ConstantBinding.loadImage(this.mboundView16, itemOfferBanner);
                     this.mboundView19.setVisibility(vegNotOneVisibility);
                     this.mboundView2.setVisibility(shimmerVisibility);
-                    androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, itemDeliveryTime);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDeliveryTime);
                     this.mboundView4.setVisibility(itemVisibility);
                     this.mboundView5.setVisibility(vegNotZeroVisibility);
-                    androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, landmarkCity);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, landmarkCity);
                     this.mboundView8.setVisibility(landmarkVisibility);
-                    androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView9, itemDistance);
-                    androidx.databinding.adapters.TextViewBindingAdapter.a(this.restaurantName, itemRestName);
-                    androidx.databinding.adapters.TextViewBindingAdapter.a(this.time, itemDeliveryTime);
-                    androidx.databinding.adapters.TextViewBindingAdapter.a(this.toolRestName, itemRestName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemDistance);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restaurantName, itemRestName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, itemDeliveryTime);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolRestName, itemRestName);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.mainRecyclerView.setAdapter(productAdapter);

@@ -60,7 +60,6 @@ public abstract class ActivityRestaurantInfoBinding extends ViewDataBinding {
         this.txtAddress = txtAddress;
     }
     public static ActivityRestaurantInfoBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null component.
         return bind(view, null);
     }
@@ -73,12 +72,10 @@ public abstract class ActivityRestaurantInfoBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRestaurantInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ActivityRestaurantInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
     @NonNull

@@ -111,15 +111,15 @@ public final class ActivitySplashBinding implements ViewBinding {
      */
     @NonNull
     public static ActivitySplashBinding bind(@NonNull View rootView) {
-        // Each guideline is stored as ViewBindings.a returns it, with no null check, which is why
+        // Each guideline is stored as ViewBindings.findChildViewById returns it, with no null check, which is why
         // the fields are @Nullable.
-        Guideline guideline1 = (Guideline) ViewBindings.a(R.id.guideline1, rootView);
+        Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline1);
 
-        Guideline guideline2 = (Guideline) ViewBindings.a(R.id.guideline2, rootView);
+        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
 
-        Guideline guideline3 = (Guideline) ViewBindings.a(R.id.guideline3, rootView);
+        Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline3);
 
-        Guideline guideline4 = (Guideline) ViewBindings.a(R.id.guideline4, rootView);
+        Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline4);
 
         // Throws ClassCastException if the given root is not a ConstraintLayout.
         return new ActivitySplashBinding((ConstraintLayout) rootView, guideline1, guideline2,

@@ -76,7 +76,6 @@ public abstract class ActivityTableBookingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityTableBookingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null component, so the default binding component applies.
         return inflate(inflater, null);
     }
@@ -108,7 +107,6 @@ public abstract class ActivityTableBookingBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTableBookingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Same as the deprecated overload with a null component.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -138,7 +136,6 @@ public abstract class ActivityTableBookingBinding extends ViewDataBinding {
      * @return A new instance of `ActivityTableBookingBinding`.
      */
     public static ActivityTableBookingBinding bind(@NonNull View rootView) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Binds with a null component, matching the inflate paths.
         return bind(rootView, null);
     }

@@ -85,7 +85,6 @@ public abstract class ActivityTableBookingPaymentBinding extends ViewDataBinding
      */
     @NonNull
     public static ActivityTableBookingPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null component, so the default binding component applies.
         return inflate(inflater, null);
     }
@@ -117,7 +116,6 @@ public abstract class ActivityTableBookingPaymentBinding extends ViewDataBinding
     @NonNull
     public static ActivityTableBookingPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Same as the deprecated overload with a null component.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -147,7 +145,6 @@ public abstract class ActivityTableBookingPaymentBinding extends ViewDataBinding
      * @return A new instance of `ActivityTableBookingPaymentBinding`.
      */
     public static ActivityTableBookingPaymentBinding bind(@NonNull View rootView) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Binds with a null component, matching the inflate paths.
         return bind(rootView, null);
     }

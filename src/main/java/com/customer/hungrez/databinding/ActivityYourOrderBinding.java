@@ -99,7 +99,6 @@ public abstract class ActivityYourOrderBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityYourOrderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null component, so the default binding component applies.
         return inflate(inflater, null);
     }
@@ -130,7 +129,6 @@ public abstract class ActivityYourOrderBinding extends ViewDataBinding {
     @NonNull
     public static ActivityYourOrderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Same as the deprecated overload with a null component.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -160,7 +158,6 @@ public abstract class ActivityYourOrderBinding extends ViewDataBinding {
      * @return A new instance of `ActivityYourOrderBinding`.
      */
     public static ActivityYourOrderBinding bind(@NonNull View rootView) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Binds with a null component, matching the inflate paths.
         return bind(rootView, null);
     }

@@ -141,8 +141,6 @@ public abstract class BottomSheetCustomizeLayout2Binding extends ViewDataBinding
   @NonNull
   public static BottomSheetCustomizeLayout2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Touches DataBindingUtil so that it is initialized before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -157,8 +155,6 @@ public abstract class BottomSheetCustomizeLayout2Binding extends ViewDataBinding
 
   @NonNull
   public static BottomSheetCustomizeLayout2Binding inflate(@NonNull LayoutInflater inflater) {
-    // Touches DataBindingUtil so that it is initialized before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With a null root the view is not attached, and the root's layout params have no parent to be
     // built from.
     return inflate(inflater, null);
@@ -175,8 +171,6 @@ public abstract class BottomSheetCustomizeLayout2Binding extends ViewDataBinding
    * The view must be the root of an inflated bottom_sheet_customize_layout2.
    */
   public static BottomSheetCustomizeLayout2Binding bind(@NonNull View view) {
-    // Touches DataBindingUtil so that it is initialized before binding.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

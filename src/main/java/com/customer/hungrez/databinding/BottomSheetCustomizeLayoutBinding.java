@@ -92,19 +92,19 @@ public final class BottomSheetCustomizeLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_additem;
-      TextView btnAdditem = (TextView) ViewBindings.a(id, rootView);
+      TextView btnAdditem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdditem == null) {
         break missingId;
       }
 
       id = R.id.btn_nextstep;
-      TextView btnNextstep = (TextView) ViewBindings.a(id, rootView);
+      TextView btnNextstep = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNextstep == null) {
         break missingId;
       }
 
       id = R.id.close;
-      CircleImageView close = (CircleImageView) ViewBindings.a(id, rootView);
+      CircleImageView close = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class BottomSheetCustomizeLayoutBinding implements ViewBinding {
       LinearLayout lvl1 = (LinearLayout) rootView;
 
       id = R.id.lvl_bottom;
-      LinearLayout lvlBottom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout lvlBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lvlBottom == null) {
         break missingId;
       }
 
       id = R.id.radio_container;
-      LinearLayout radioContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout radioContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (radioContainer == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_totoal;
-      TextView txtTotoal = (TextView) ViewBindings.a(id, rootView);
+      TextView txtTotoal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotoal == null) {
         break missingId;
       }

@@ -120,98 +120,98 @@ public final class BottomsheetAddLocationBinding implements ViewBinding {
         // this sequence is the one reported.
         missingId: {
             id = R.id.address;
-            TextInputEditText address = (TextInputEditText) ViewBindings.a(id, rootView);
+            TextInputEditText address = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (address == null) {
                 break missingId;
             }
 
             id = R.id.close;
-            ImageView close = (ImageView) ViewBindings.a(id, rootView);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             // No null check here: constraintLayout2 is optional and may be stored as null, and the
             // same holds for llAddressType.
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.a(R.id.constraintLayout2, rootView);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout2);
 
             id = R.id.floorNo;
-            TextInputEditText floorNo = (TextInputEditText) ViewBindings.a(id, rootView);
+            TextInputEditText floorNo = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (floorNo == null) {
                 break missingId;
             }
 
             id = R.id.home;
-            TextView home = (TextView) ViewBindings.a(id, rootView);
+            TextView home = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (home == null) {
                 break missingId;
             }
 
-            ConstraintLayout llAddressType = (ConstraintLayout) ViewBindings.a(R.id.llAddressType, rootView);
+            ConstraintLayout llAddressType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llAddressType);
 
             id = R.id.nearby;
-            TextInputEditText nearby = (TextInputEditText) ViewBindings.a(id, rootView);
+            TextInputEditText nearby = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (nearby == null) {
                 break missingId;
             }
 
             id = R.id.office;
-            TextView office = (TextView) ViewBindings.a(id, rootView);
+            TextView office = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (office == null) {
                 break missingId;
             }
 
             id = R.id.other;
-            EditText other = (EditText) ViewBindings.a(id, rootView);
+            EditText other = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (other == null) {
                 break missingId;
             }
 
             id = R.id.rdDefaultAddress;
-            RadioButton rdDefaultAddress = (RadioButton) ViewBindings.a(id, rootView);
+            RadioButton rdDefaultAddress = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rdDefaultAddress == null) {
                 break missingId;
             }
 
             id = R.id.rec_contact;
-            TextInputEditText recContact = (TextInputEditText) ViewBindings.a(id, rootView);
+            TextInputEditText recContact = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (recContact == null) {
                 break missingId;
             }
 
             id = R.id.rec_name;
-            TextInputEditText recName = (TextInputEditText) ViewBindings.a(id, rootView);
+            TextInputEditText recName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (recName == null) {
                 break missingId;
             }
 
             id = R.id.saveLocation;
-            MaterialButton saveLocation = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton saveLocation = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (saveLocation == null) {
                 break missingId;
             }
 
             // The til* layouts and tvContactInfo are optional, and a null lookup is passed
             // straight to the constructor.
-            TextInputLayout tilAddress = (TextInputLayout) ViewBindings.a(R.id.tilAddress, rootView);
+            TextInputLayout tilAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilAddress);
 
-            TextInputLayout tilFloorNo = (TextInputLayout) ViewBindings.a(R.id.tilFloorNo, rootView);
+            TextInputLayout tilFloorNo = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilFloorNo);
 
-            TextInputLayout tilNearby = (TextInputLayout) ViewBindings.a(R.id.tilNearby, rootView);
+            TextInputLayout tilNearby = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilNearby);
 
-            TextInputLayout tilReceiverContact = (TextInputLayout) ViewBindings.a(R.id.tilReceiverContact, rootView);
+            TextInputLayout tilReceiverContact = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilReceiverContact);
 
-            TextInputLayout tilReceiverName = (TextInputLayout) ViewBindings.a(R.id.tilReceiverName, rootView);
+            TextInputLayout tilReceiverName = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilReceiverName);
 
-            TextView tvContactInfo = (TextView) ViewBindings.a(R.id.tvContactInfo, rootView);
+            TextView tvContactInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContactInfo);
 
             id = R.id.tvEnterAddress;
-            TextView tvEnterAddress = (TextView) ViewBindings.a(id, rootView);
+            TextView tvEnterAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEnterAddress == null) {
                 break missingId;
             }
 
-            TextView tvSaveAddressAs = (TextView) ViewBindings.a(R.id.tvSaveAddressAs, rootView);
+            TextView tvSaveAddressAs = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSaveAddressAs);
 
             // The argument order must match the constructor's. Several arguments share a type
             // (TextInputEditText, TextView, TextInputLayout), so a swap would still compile.

@@ -98,16 +98,12 @@ public abstract class BottomsheetAddToYourEatlistBinding extends ViewDataBinding
 
   @NonNull
   public static BottomsheetAddToYourEatlistBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static BottomsheetAddToYourEatlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the single-argument inflate: reading the mapper comes before any inflation.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -126,7 +122,6 @@ public abstract class BottomsheetAddToYourEatlistBinding extends ViewDataBinding
   }
 
   public static BottomsheetAddToYourEatlistBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

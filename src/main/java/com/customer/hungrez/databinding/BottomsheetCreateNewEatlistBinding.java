@@ -68,37 +68,37 @@ public final class BottomsheetCreateNewEatlistBinding implements ViewBinding {
         // The first required view in this order that comes back null is the one reported.
         missingId: {
             id = R.id.cardview_img;
-            CardView cardviewImg = (CardView) ViewBindings.a(id, rootView);
+            CardView cardviewImg = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardviewImg == null) {
                 break missingId;
             }
 
             id = R.id.edt_newlist_title;
-            EditText edtNewlistTitle = (EditText) ViewBindings.a(id, rootView);
+            EditText edtNewlistTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtNewlistTitle == null) {
                 break missingId;
             }
 
             id = R.id.img_back;
-            ImageView imgBack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_dish;
-            ImageView imgDish = (ImageView) ViewBindings.a(id, rootView);
+            ImageView imgDish = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDish == null) {
                 break missingId;
             }
 
             id = R.id.save_eatlist;
-            MaterialButton saveEatlist = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton saveEatlist = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (saveEatlist == null) {
                 break missingId;
             }
 
             id = R.id.txt_newlist_title;
-            TextView txtNewlistTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView txtNewlistTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNewlistTitle == null) {
                 break missingId;
             }

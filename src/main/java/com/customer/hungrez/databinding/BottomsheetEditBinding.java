@@ -68,19 +68,19 @@ public final class BottomsheetEditBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.mobilenumber;
-      EditText mobilenumber = ViewBindings.a(id, rootView);
+      EditText mobilenumber = ViewBindings.findChildViewById(rootView, id);
       if (mobilenumber == null) {
         break missingId;
       }
 
       id = R.id.name;
-      EditText name = ViewBindings.a(id, rootView);
+      EditText name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.yourDetailTxt;
-      TextView yourDetailTxt = ViewBindings.a(id, rootView);
+      TextView yourDetailTxt = ViewBindings.findChildViewById(rootView, id);
       if (yourDetailTxt == null) {
         break missingId;
       }

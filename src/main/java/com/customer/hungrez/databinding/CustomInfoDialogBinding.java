@@ -55,13 +55,13 @@ public final class CustomInfoDialogBinding implements ViewBinding {
     // be a LinearLayout or the cast fails.
     missingId: {
       id = R.id.close;
-      CircleImageView close = ViewBindings.a(id, rootView);
+      CircleImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

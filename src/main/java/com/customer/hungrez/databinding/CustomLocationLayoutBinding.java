@@ -52,13 +52,13 @@ public final class CustomLocationLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.grantBtn;
-      MaterialButton grantBtn = ViewBindings.a(id, rootView);
+      MaterialButton grantBtn = ViewBindings.findChildViewById(rootView, id);
       if (grantBtn == null) {
         break missingId;
       }
 
       id = R.id.locationIcon;
-      ImageView locationIcon = ViewBindings.a(id, rootView);
+      ImageView locationIcon = ViewBindings.findChildViewById(rootView, id);
       if (locationIcon == null) {
         break missingId;
       }

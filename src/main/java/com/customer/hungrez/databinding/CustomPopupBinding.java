@@ -52,13 +52,13 @@ public final class CustomPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgClose;
-      ImageView imgClose = ViewBindings.a(id, rootView);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.popupImg;
-      ImageView popupImg = ViewBindings.a(id, rootView);
+      ImageView popupImg = ViewBindings.findChildViewById(rootView, id);
       if (popupImg == null) {
         break missingId;
       }

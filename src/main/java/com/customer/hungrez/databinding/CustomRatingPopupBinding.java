@@ -64,31 +64,31 @@ public final class CustomRatingPopupBinding implements ViewBinding {
     // textView are absent, the message names only imageview.
     missingId: {
       id = R.id.close;
-      ImageView close = ViewBindings.a(id, rootView);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.imageview;
-      ImageView imageview = ViewBindings.a(id, rootView);
+      ImageView imageview = ViewBindings.findChildViewById(rootView, id);
       if (imageview == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewBindings.a(id, rootView);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.shareReviewBtn;
-      MaterialButton shareReviewBtn = ViewBindings.a(id, rootView);
+      MaterialButton shareReviewBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareReviewBtn == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = ViewBindings.a(id, rootView);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

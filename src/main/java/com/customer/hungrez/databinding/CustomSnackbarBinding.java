@@ -54,19 +54,19 @@ public final class CustomSnackbarBinding implements ViewBinding {
     // block, and its id is turned into a resource name for the exception message.
     missingId: {
       id = R.id.snackbar_action;
-      TextView snackbarAction = ViewBindings.a(id, rootView);
+      TextView snackbarAction = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAction == null) {
         break missingId;
       }
 
       id = R.id.snackbar_icon;
-      ImageView snackbarIcon = ViewBindings.a(id, rootView);
+      ImageView snackbarIcon = ViewBindings.findChildViewById(rootView, id);
       if (snackbarIcon == null) {
         break missingId;
       }
 
       id = R.id.snackbar_text;
-      TextView snackbarText = ViewBindings.a(id, rootView);
+      TextView snackbarText = ViewBindings.findChildViewById(rootView, id);
       if (snackbarText == null) {
         break missingId;
       }

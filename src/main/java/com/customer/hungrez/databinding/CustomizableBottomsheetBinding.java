@@ -60,7 +60,6 @@ public abstract class CustomizableBottomsheetBinding extends ViewDataBinding {
 
   @NonNull
   public static CustomizableBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Resolves to the deprecated overload with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -68,7 +67,6 @@ public abstract class CustomizableBottomsheetBinding extends ViewDataBinding {
   @NonNull
   public static CustomizableBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +87,6 @@ public abstract class CustomizableBottomsheetBinding extends ViewDataBinding {
   }
 
   public static CustomizableBottomsheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -47,7 +47,6 @@ public abstract class CustomizableProductMultipleOptionBinding extends ViewDataB
 
   @NonNull
   public static CustomizableProductMultipleOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Goes through the deprecated two-argument overload with a null component.
     return inflate(inflater, null);
   }
@@ -55,7 +54,6 @@ public abstract class CustomizableProductMultipleOptionBinding extends ViewDataB
   @NonNull
   public static CustomizableProductMultipleOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +74,6 @@ public abstract class CustomizableProductMultipleOptionBinding extends ViewDataB
   }
 
   public static CustomizableProductMultipleOptionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

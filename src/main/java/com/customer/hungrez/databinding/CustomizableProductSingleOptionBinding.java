@@ -45,7 +45,6 @@ public abstract class CustomizableProductSingleOptionBinding extends ViewDataBin
 
   @NonNull
   public static CustomizableProductSingleOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No parent is given, so the root is not attached and gets no layout params from a parent.
     return inflate(inflater, null);
   }
@@ -62,7 +61,6 @@ public abstract class CustomizableProductSingleOptionBinding extends ViewDataBin
   @NonNull
   public static CustomizableProductSingleOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +74,6 @@ public abstract class CustomizableProductSingleOptionBinding extends ViewDataBin
   }
 
   public static CustomizableProductSingleOptionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -98,25 +98,25 @@ public final class DeliveryChargePopUpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.delivery_fee_gst;
-      TextView deliveryFeeGst = (TextView) ViewBindings.a(id, rootView);
+      TextView deliveryFeeGst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryFeeGst == null) {
         break missingId;
       }
 
       id = R.id.delivery_fee_lbl;
-      TextView deliveryFeeLbl = (TextView) ViewBindings.a(id, rootView);
+      TextView deliveryFeeLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryFeeLbl == null) {
         break missingId;
       }
 
       id = R.id.total_delivery_fee;
-      TextView totalDeliveryFee = (TextView) ViewBindings.a(id, rootView);
+      TextView totalDeliveryFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalDeliveryFee == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

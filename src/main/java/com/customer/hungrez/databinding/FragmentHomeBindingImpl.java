@@ -19,7 +19,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // The bindings array has 55 slots, indices 0 to 54, and every index used below must stay
         // under that size.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(55);
-        sIncludes.a(13, new String[]{"item_view_cart"}, new int[]{16}, new int[]{com.customer.hungrez.R.layout.item_view_cart});
+        sIncludes.setIncludes(13, new String[]{"item_view_cart"}, new int[]{16}, new int[]{com.customer.hungrez.R.layout.item_view_cart});
         // Maps view ids to their slot in the bindings array, so each value here must match the
         // index read in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -458,8 +458,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // Address and city text update together whenever the address or everything is invalidated.
         if ((dirtyFlags & 0x84L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.locationAddress, myAddressAddress);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.locationCity, locationCityText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationAddress, myAddressAddress);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationCity, locationCityText);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 

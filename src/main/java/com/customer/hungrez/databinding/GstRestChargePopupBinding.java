@@ -74,25 +74,25 @@ public final class GstRestChargePopupBinding implements ViewBinding {
     // returns from inside, so the code after the block runs only on a miss.
     missingId: {
       id = R.id.packaginCharges;
-      TextView packaginCharges = (TextView) ViewBindings.a(id, rootView);
+      TextView packaginCharges = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packaginCharges == null) {
         break missingId;
       }
 
       id = R.id.packaginChargesGST;
-      TextView packaginChargesGST = (TextView) ViewBindings.a(id, rootView);
+      TextView packaginChargesGST = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packaginChargesGST == null) {
         break missingId;
       }
 
       id = R.id.totalItemGst;
-      TextView totalItemGst = (TextView) ViewBindings.a(id, rootView);
+      TextView totalItemGst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalItemGst == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -230,14 +230,14 @@ public class ItemAyodhaPopularRestaurantsBindingImpl extends ItemAyodhaPopularRe
         // Example: restRating 4, isServicable 1 and isVeg 1 give rating text "4" with ratingLayout
         // VISIBLE, mboundView1 GONE and mboundView5 VISIBLE.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.distance, distanceItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.foodType, catNameItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distance, distanceItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodType, catNameItem);
             this.mboundView1.setVisibility(isServicableInt0ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, restRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, restRatingText);
             this.mboundView5.setVisibility(isVegNot0ViewVISIBLEViewGONE);
             this.ratingLayout.setVisibility(restRatingNot0ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restName, restNameItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.time, deliveryTimeItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restName, restNameItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, deliveryTimeItem);
         }
     }
     // dirty flag: 0x1 = item changed, 0x2 = full rebind

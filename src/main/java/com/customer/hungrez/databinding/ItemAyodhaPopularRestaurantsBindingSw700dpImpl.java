@@ -224,13 +224,13 @@ public class ItemAyodhaPopularRestaurantsBindingSw700dpImpl extends ItemAyodhaPo
             // closedText is shown only when isServicable is 0. For example, isServicable 1 hides
             // it and isServicable 0 shows it.
             this.closedText.setVisibility(isServicableInt0ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.distance, distanceItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.foodType, catNameItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, restRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distance, distanceItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodType, catNameItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, restRatingText);
             this.mboundView5.setVisibility(isVegNot0ViewVISIBLEViewGONE);
             this.ratingLayout.setVisibility(restRatingNot0ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restName, restNameItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.time, deliveryTimeItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restName, restNameItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, deliveryTimeItem);
         }
     }
     // dirty flag: 0x1 = item changed, 0x2 = full rebind

@@ -136,7 +136,7 @@ public class ItemCatBindingSw700dpImpl extends ItemCatBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.customer.hungrez.utlities.ConstantBinding.loadImage(this.cateImg, itemCatImgJavaLangStringEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.cateName, itemCatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cateName, itemCatName);
         }
     }
     // dirty flag

@@ -126,7 +126,6 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -142,7 +141,6 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -155,13 +153,12 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
   }
 
   public static ItemCategoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemCategoryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must already be inflated from item_category.
-    return bind(bindingComponent, view, R.layout.item_category);
+    return (ItemCategoryBinding) bind(bindingComponent, view, R.layout.item_category);
   }
 }

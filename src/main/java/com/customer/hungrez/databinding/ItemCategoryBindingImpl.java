@@ -219,8 +219,8 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.distance, itemDistance);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.foodType, itemCatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distance, itemDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodType, itemCatName);
             // ll2 is shown for any non-zero isVeg, not just 1; 0 makes it GONE, so it takes no
             // space.
             this.ll2.setVisibility(((itemIsVegInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
@@ -232,9 +232,9 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
             this.mboundView8.setVisibility(ratingTxtViewVISIBLERatingTxtViewGONE);
             // The rating is written as decimal text, for example 4 becomes "4"; a 0 is still
             // written although its row is hidden.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.ratingTxt, itemRestRatingJavaLangInteger);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restAddress, itemRestaurantLandmark);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restName, itemRestName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingTxt, itemRestRatingJavaLangInteger);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restAddress, itemRestaurantLandmark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restName, itemRestName);
         }
     }
     // dirty flag

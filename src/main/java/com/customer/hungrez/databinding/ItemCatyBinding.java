@@ -54,7 +54,6 @@ public abstract class ItemCatyBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCatyBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -69,7 +68,6 @@ public abstract class ItemCatyBinding extends ViewDataBinding {
   @NonNull
   public static ItemCatyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,13 +80,12 @@ public abstract class ItemCatyBinding extends ViewDataBinding {
   }
 
   public static ItemCatyBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemCatyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from item_caty.
-    return bind(bindingComponent, view, R.layout.item_caty);
+    return (ItemCatyBinding) bind(bindingComponent, view, R.layout.item_caty);
   }
 }

@@ -67,13 +67,11 @@ public abstract class ItemCouponLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemCouponLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemCouponLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -95,7 +93,6 @@ public abstract class ItemCouponLayoutBinding extends ViewDataBinding {
      * view must be the root of a hierarchy inflated from item_coupon_layout.
      */
     public static ItemCouponLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

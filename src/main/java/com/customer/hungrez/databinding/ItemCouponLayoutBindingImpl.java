@@ -134,9 +134,9 @@ public class ItemCouponLayoutBindingImpl extends ItemCouponLayoutBinding {
         }
         // All three views are set together. There is no separate dirty check per field.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.cDesc, couponCDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cDesc, couponCDesc);
             com.customer.hungrez.utlities.ConstantBinding.placeHolder(this.cImg, couponCImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.cTitle, couponCtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cTitle, couponCtitle);
         }
     }
     // dirty flag

@@ -80,13 +80,11 @@ public abstract class ItemDiningPastBookingDesignBinding extends ViewDataBinding
     @NonNull
     public static ItemDiningPastBookingDesignBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemDiningPastBookingDesignBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -108,7 +106,6 @@ public abstract class ItemDiningPastBookingDesignBinding extends ViewDataBinding
      * view must be the root of a hierarchy inflated from item_dining_past_booking_design.
      */
     public static ItemDiningPastBookingDesignBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -70,13 +70,11 @@ public abstract class ItemDiningPaymentDesignBinding extends ViewDataBinding {
     @NonNull
     public static ItemDiningPaymentDesignBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemDiningPaymentDesignBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -98,7 +96,6 @@ public abstract class ItemDiningPaymentDesignBinding extends ViewDataBinding {
      * view must be the root of a hierarchy inflated from item_dining_payment_design.
      */
     public static ItemDiningPaymentDesignBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -77,13 +77,11 @@ public abstract class ItemDiningUpcomingDesignBinding extends ViewDataBinding {
     @NonNull
     public static ItemDiningUpcomingDesignBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemDiningUpcomingDesignBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -107,7 +105,6 @@ public abstract class ItemDiningUpcomingDesignBinding extends ViewDataBinding {
      * view must be the root of a hierarchy inflated from item_dining__upcoming_design.
      */
     public static ItemDiningUpcomingDesignBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

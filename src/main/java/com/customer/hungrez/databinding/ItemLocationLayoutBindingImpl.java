@@ -217,8 +217,8 @@ public class ItemLocationLayoutBindingImpl extends ItemLocationLayoutBinding  {
             fullAddress = ((itemHousenoNotNull ? itemHousenoComma : "") + (itemLandmarkNotNull ? itemLandmarkComma : "")) + itemAddress;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView1, itemType);
-            TextViewBindingAdapter.a(this.mboundView3, fullAddress);
+            TextViewBindingAdapter.setText(this.mboundView1, itemType);
+            TextViewBindingAdapter.setText(this.mboundView3, fullAddress);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The middle TextView is shown only while selected and otherwise takes no layout

@@ -177,8 +177,8 @@ public class ItemLocationLayoutBindingSw700dpImpl extends ItemLocationLayoutBind
             fullAddress = (((itemHouseno + ", ") + itemLandmark) + ", ") + itemAddress;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView1, itemType);
-            TextViewBindingAdapter.a(this.mboundView3, fullAddress);
+            TextViewBindingAdapter.setText(this.mboundView1, itemType);
+            TextViewBindingAdapter.setText(this.mboundView3, fullAddress);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The middle TextView is shown only while selected and otherwise takes no layout

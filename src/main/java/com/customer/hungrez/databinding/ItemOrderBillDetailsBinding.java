@@ -47,7 +47,6 @@ public abstract class ItemOrderBillDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderBillDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +61,6 @@ public abstract class ItemOrderBillDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemOrderBillDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -74,7 +72,6 @@ public abstract class ItemOrderBillDetailsBinding extends ViewDataBinding {
   }
 
   public static ItemOrderBillDetailsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -198,7 +198,7 @@ public class ItemOrderBillDetailsBindingImpl extends ItemOrderBillDetailsBinding
                 // read ("₹ ") + (String.valueOf(billDetail.pprice))
                 rsStringValueOfBillDetailPriceDouble0 = ("₹ ") + (stringValueOfBillDetailPriceDouble0);
             // read billDetail.isVeg != 0 ? @drawable/veg : @drawable/non_veg
-            javaLangObjectNullableBillDetailIsVegInt0Com1customer1hungrez1R2drawableNonVegJavaLangObjectNullableBillDetailIsVegInt0Com1customer1hungrez1R2drawableVegMboundView1AndroidDrawableVegAndroidDrawableNonVeg = AppCompatResources.a(mboundView1.getContext(), (billDetailIsVegInt0Int0) ? (R.drawable.veg) : (R.drawable.non_veg));
+            javaLangObjectNullableBillDetailIsVegInt0Com1customer1hungrez1R2drawableNonVegJavaLangObjectNullableBillDetailIsVegInt0Com1customer1hungrez1R2drawableVegMboundView1AndroidDrawableVegAndroidDrawableNonVeg = AppCompatResources.getDrawable(mboundView1.getContext(), (billDetailIsVegInt0Int0) ? (R.drawable.veg) : (R.drawable.non_veg));
 
 
                 // read ("₹ ") + (String.valueOf(billDetail.pquantity * billDetail.pprice))
@@ -212,11 +212,11 @@ public class ItemOrderBillDetailsBindingImpl extends ItemOrderBillDetailsBinding
             // The drawable is resolved from mboundView1's own context, so it follows that view's
             // theme.
             this.mboundView1.setImageDrawable(javaLangObjectNullableBillDetailIsVegInt0Com1customer1hungrez1R2drawableNonVegJavaLangObjectNullableBillDetailIsVegInt0Com1customer1hungrez1R2drawableVegMboundView1AndroidDrawableVegAndroidDrawableNonVeg);
-            TextViewBindingAdapter.a(this.mboundView2, billDetailPtitle);
-            TextViewBindingAdapter.a(this.mboundView3, billDetailPquantityIntMboundView2AndroidStringXBillDetailPquantityInt);
-            TextViewBindingAdapter.a(this.mboundView4, calcBillDetailPriceBillDetailPquantityInt0MboundView4AndroidStringRsCalcBillDetailPriceBillDetailPquantityInt0);
-            TextViewBindingAdapter.a(this.mboundView5, stringValueOfBillDetailPquantityInt);
-            TextViewBindingAdapter.a(this.mboundView6, rsStringValueOfBillDetailPriceDouble0);
+            TextViewBindingAdapter.setText(this.mboundView2, billDetailPtitle);
+            TextViewBindingAdapter.setText(this.mboundView3, billDetailPquantityIntMboundView2AndroidStringXBillDetailPquantityInt);
+            TextViewBindingAdapter.setText(this.mboundView4, calcBillDetailPriceBillDetailPquantityInt0MboundView4AndroidStringRsCalcBillDetailPriceBillDetailPquantityInt0);
+            TextViewBindingAdapter.setText(this.mboundView5, stringValueOfBillDetailPquantityInt);
+            TextViewBindingAdapter.setText(this.mboundView6, rsStringValueOfBillDetailPriceDouble0);
         }
     }
     // dirty flag

@@ -24,7 +24,6 @@ public abstract class ItemOrderHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Passes a null component, unlike the deprecated overload, which takes one explicitly.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -38,7 +37,6 @@ public abstract class ItemOrderHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemOrderHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -51,7 +49,6 @@ public abstract class ItemOrderHistoryBinding extends ViewDataBinding {
   }
 
   public static ItemOrderHistoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -123,7 +123,6 @@ public abstract class ItemPopularRestaurantsBinding extends ViewDataBinding {
   @NonNull
   public static ItemPopularRestaurantsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -138,7 +137,6 @@ public abstract class ItemPopularRestaurantsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPopularRestaurantsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -150,7 +148,6 @@ public abstract class ItemPopularRestaurantsBinding extends ViewDataBinding {
   }
 
   public static ItemPopularRestaurantsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

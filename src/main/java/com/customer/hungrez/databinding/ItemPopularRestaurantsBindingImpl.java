@@ -239,19 +239,19 @@ public class ItemPopularRestaurantsBindingImpl extends ItemPopularRestaurantsBin
         // single field is skipped.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.distance, itemDistance);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.foodType, itemCatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distance, itemDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodType, itemCatName);
             // The test is inverted: mboundView1 is VISIBLE when isServicable is 0 and GONE for any
             // other value.
             this.mboundView1.setVisibility(itemIsServicableGoneItemIsServicableVisibleViewGONEViewVISIBLE);
             // The rating is shown as decimal text, so 4 becomes "4". A rating of 0 still sets "0",
             // but ratingLayout is then GONE.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, itemRestRatingJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRestRatingJavaLangString);
             this.mboundView5.setVisibility(itemIsVegGoneItemIsVegVisibleViewGONEViewVISIBL);
             // GONE rather than INVISIBLE, so a zero rating also gives up its space in the row.
             this.ratingLayout.setVisibility(itemRestRatingMViewViewGONERatingLayoutMViewViewVISIBL);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restName, itemRestName);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.time, itemDeliveryTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restName, itemRestName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, itemDeliveryTime);
         }
     }
     // dirty flag

@@ -239,16 +239,16 @@ public class ItemPopularRestaurantsBindingSw700dpImpl extends ItemPopularRestaur
 
             // The test is inverted: closedText shows only when isServicable is 0.
             this.closedText.setVisibility(itemIsServicableGoneItemIsServicableVisibleViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.distance, itemDistance);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.foodType, itemCatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distance, itemDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodType, itemCatName);
             // The rating goes out as decimal text, so 3 becomes "3". The layout around it hides
             // when the rating is 0.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, itemRestRatingJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRestRatingJavaLangString);
             this.mboundView5.setVisibility(itemIsVegGoneItemIsVegVisibleViewGONEViewVISIBL);
             // GONE, not INVISIBLE, so a row without a rating also gives up its space.
             this.ratingLayout.setVisibility(itemRestRatingMViewViewGONERatingLayoutMViewViewVISIBL);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restName, itemRestName);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.time, itemDeliveryTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restName, itemRestName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, itemDeliveryTime);
         }
     }
     // dirty flag

@@ -88,16 +88,12 @@ public abstract class ItemProductLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemProductLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemProductLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,8 +119,6 @@ public abstract class ItemProductLayoutBinding extends ViewDataBinding {
    * The view must be the root of an item_product_layout; the result is cast to this type.
    */
   public static ItemProductLayoutBinding bind(@NonNull View view) {
-    // reading the mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

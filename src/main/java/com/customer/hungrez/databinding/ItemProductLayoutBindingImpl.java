@@ -1,6 +1,5 @@
 package com.customer.hungrez.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -145,7 +144,7 @@ public class ItemProductLayoutBindingImpl extends ItemProductLayoutBinding  {
                     itemCount = item.getCount();
                 }
                 // read ("(" + item.count + ")")
-                itemCountText = a_2.n(a_2.h("(", itemCount), ")");
+                itemCountText = "(" + itemCount + ")";
         }
         // 0x6 is "adapter changed or full rebind". A null adapter is handed to setAdapter
         // unchanged.
@@ -156,8 +155,8 @@ public class ItemProductLayoutBindingImpl extends ItemProductLayoutBinding  {
         // 0x5 is "item changed or full rebind"; setting the adapter alone never retexts the row.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtCount, itemCountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCount, itemCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, itemTitle);
         }
     }
     // dirty flag

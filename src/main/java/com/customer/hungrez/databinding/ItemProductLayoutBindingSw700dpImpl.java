@@ -1,6 +1,5 @@
 package com.customer.hungrez.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -148,7 +147,7 @@ public class ItemProductLayoutBindingSw700dpImpl extends ItemProductLayoutBindin
                     itemCount = item.getCount();
                 }
                 // read ("(" + item.count + ")")
-                itemCountText = a_2.n(a_2.h("(", itemCount), ")");
+                itemCountText = "(" + itemCount + ")";
         }
         // 0x6 means "adapter changed or full rebind". A null adapter is passed straight to
         // setAdapter.
@@ -159,8 +158,8 @@ public class ItemProductLayoutBindingSw700dpImpl extends ItemProductLayoutBindin
         // 0x5 means "item changed or full rebind".
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtCount, itemCountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCount, itemCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, itemTitle);
         }
     }
     // dirty flag

@@ -61,7 +61,7 @@ public final class ItemRecentSearchBinding implements ViewBinding {
     // the throw below.
     missingId: {
       id = R.id.txt_search_history;
-      TextView txtSearchHistory = ViewBindings.a(id, rootView);
+      TextView txtSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchHistory == null) {
         break missingId;
       }

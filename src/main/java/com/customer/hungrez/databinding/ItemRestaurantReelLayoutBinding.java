@@ -53,13 +53,11 @@ public abstract class ItemRestaurantReelLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemRestaurantReelLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemRestaurantReelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -85,7 +83,6 @@ public abstract class ItemRestaurantReelLayoutBinding extends ViewDataBinding {
    * type.
    */
   public static ItemRestaurantReelLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

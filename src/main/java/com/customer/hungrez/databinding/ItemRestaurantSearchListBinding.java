@@ -112,13 +112,11 @@ public abstract class ItemRestaurantSearchListBinding extends ViewDataBinding {
   @NonNull
   public static ItemRestaurantSearchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemRestaurantSearchListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -142,7 +140,6 @@ public abstract class ItemRestaurantSearchListBinding extends ViewDataBinding {
    * cast to this type.
    */
   public static ItemRestaurantSearchListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

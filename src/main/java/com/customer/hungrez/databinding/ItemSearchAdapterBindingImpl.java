@@ -241,18 +241,18 @@ public class ItemSearchAdapterBindingImpl extends ItemSearchAdapterBinding  {
                 // read item.price==0.0
                 itemPriceInt0MGONE = ((itemPrice)==(0.0))?(android.view.View.GONE):(android.view.View.VISIBLE);
                 // read item.isVeg != 0 ? @drawable/veg : @drawable/non_veg
-                imgVegMarkAndroidDrawableVegImgVegMarkAndroidDrawableNonVeg = ((itemIsVegInt0) ? (androidx.appcompat.content.res.AppCompatResources.a(imgVegMark.getContext(), R.drawable.veg)) : (androidx.appcompat.content.res.AppCompatResources.a(imgVegMark.getContext(), R.drawable.non_veg)));
+                imgVegMarkAndroidDrawableVegImgVegMarkAndroidDrawableNonVeg = ((itemIsVegInt0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVegMark.getContext(), R.drawable.veg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVegMark.getContext(), R.drawable.non_veg)));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discount, itemDiscPercConcatOFF);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discountPrice, calculatedDicsountPriceItemPriceStringFormat1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discount, itemDiscPercConcatOFF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountPrice, calculatedDicsountPriceItemPriceStringFormat1);
             this.imgVegMark.setImageDrawable(imgVegMarkAndroidDrawableVegImgVegMarkAndroidDrawableNonVeg);
             this.boundView3.setVisibility(itemPriceCalculateDiscountPriceDiscountPriceInt0MGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.price, calculatedDicsountPriceItemPriceStringFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, calculatedDicsountPriceItemPriceStringFormat);
             this.price.setVisibility(itemPriceInt0MGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtDescription, itemCdesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, itemCdesc);
         }
     }
     // dirty flag

@@ -206,18 +206,18 @@ public class ItemSearchAdapterBindingSw700dpImpl extends ItemSearchAdapterBindin
                 // read (\"₹ \") + (item.price)
                 calculatedDicsountPriceItemPriceStringFormat = ("₹ ") + (itemPrice);
                 // read item.isVeg != 0 ? @drawable/veg : @drawable/non_veg
-                imgVegMarkAndroidDrawableVegImgVegMarkAndroidDrawableNonVeg = ((itemIsVegInt0) ? (androidx.appcompat.content.res.AppCompatResources.a(imgVegMark.getContext(), R.drawable.veg)) : (androidx.appcompat.content.res.AppCompatResources.a(imgVegMark.getContext(), R.drawable.non_veg)));
+                imgVegMarkAndroidDrawableVegImgVegMarkAndroidDrawableNonVeg = ((itemIsVegInt0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVegMark.getContext(), R.drawable.veg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVegMark.getContext(), R.drawable.non_veg)));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discount, itemDiscPercConcatOFF);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discountPrice, calculatedDicsountPriceItemPriceStringFormat1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discount, itemDiscPercConcatOFF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountPrice, calculatedDicsountPriceItemPriceStringFormat1);
             this.imgVegMark.setImageDrawable(imgVegMarkAndroidDrawableVegImgVegMarkAndroidDrawableNonVeg);
             // The price view's visibility is never set here, so it keeps whatever the layout or
             // other code gives it.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.price, calculatedDicsountPriceItemPriceStringFormat);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtDescription, itemCdesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, calculatedDicsountPriceItemPriceStringFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, itemCdesc);
         }
     }
     // dirty flag

@@ -157,7 +157,6 @@ public abstract class ItemSearchRecyclerDishListBinding extends ViewDataBinding 
   @NonNull
   public static ItemSearchRecyclerDishListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -171,7 +170,6 @@ public abstract class ItemSearchRecyclerDishListBinding extends ViewDataBinding 
 
   @NonNull
   public static ItemSearchRecyclerDishListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -186,7 +184,6 @@ public abstract class ItemSearchRecyclerDishListBinding extends ViewDataBinding 
    * view must be the root of an inflated item_search_recycler_dish_list layout.
    */
   public static ItemSearchRecyclerDishListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -196,7 +196,7 @@ public class ItemSearchRecyclerDishListBindingImpl extends ItemSearchRecyclerDis
 
 
                 // read (item.discPerc) + ("% OFF")
-                itemDiscPercAppendOFF = android.support.v4.media.a_2.n(itemDiscPerc, "% OFF");
+                itemDiscPercAppendOFF = itemDiscPerc + "% OFF";
 
 
             // read String.valueOf(item.discount_price)
@@ -240,29 +240,29 @@ public class ItemSearchRecyclerDishListBindingImpl extends ItemSearchRecyclerDis
 
 
                 // read ("\u20B9") + (String.valueOf(item.discount_price))
-                itemPriceStringValueRupee = android.support.v4.media.a_2.C("\u20B9", itemDiscountPriceStringValue);
+                itemPriceStringValueRupee = "\u20B9" + itemDiscountPriceStringValue;
                 // read (item.discount_price != 0) ? (View.VISIBLE) : (View.GONE)
                 itemDiscount_priceDiscount_price0ViewVISIBLEViewGONE = ((booleanItemDiscount_priceDiscount_price0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ((item.is_veg == 1) ? (AppCompatResources.getDrawable(imgVeg.getContext(), R.drawable.veg)) : (AppCompatResources.getDrawable(imgVeg.getContext(), R.drawable.non_veg)))
-                androidxAppCompatResourcesGetDrawableImgVe1RDrawableNonVeg1RDrawableVeg = ((isItemIs_veg1) ? (androidx.appcompat.content.res.AppCompatResources.a(imgVeg.getContext(), R.drawable.veg)) : (androidx.appcompat.content.res.AppCompatResources.a(imgVeg.getContext(), R.drawable.non_veg)));
+                androidxAppCompatResourcesGetDrawableImgVe1RDrawableNonVeg1RDrawableVeg = ((isItemIs_veg1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVeg.getContext(), R.drawable.veg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVeg.getContext(), R.drawable.non_veg)));
                 // read (item.price != 0) ? (View.VISIBLE) : (View.GONE)
                 itempriceDiscount_pricePrice0ViewVISIBLEViewGONE = ((booleanItempriceDiscount_pricePrice0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ("\u20B9") + (String.valueOf(item.price))
-                itemPriceStringValueRupee2 = android.support.v4.media.a_2.C("\u20B9", itemPriceStringValue);
+                itemPriceStringValueRupee2 = "\u20B9" + itemPriceStringValue;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The discount view's text is built from discPerc and "% OFF".
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discount, itemDiscPercAppendOFF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discount, itemDiscPercAppendOFF);
             // The discountPrice view shows item.price, and txtItemPrice shows item.discount_price.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discountPrice, itemPriceStringValueRupee2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountPrice, itemPriceStringValueRupee2);
             // Only is_veg == 1 selects the veg drawable. Every other value selects non_veg.
             this.imgVeg.setImageDrawable(androidxAppCompatResourcesGetDrawableImgVe1RDrawableNonVeg1RDrawableVeg);
             // This container is GONE when price is 0, and txtItemPrice is GONE when discount_price
             // is 0.
             this.mboundView3.setVisibility(itempriceDiscount_pricePrice0ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtItemPrice, itemPriceStringValueRupee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtItemPrice, itemPriceStringValueRupee);
             this.txtItemPrice.setVisibility(itemDiscount_priceDiscount_price0ViewVISIBLEViewGONE);
         }
     }

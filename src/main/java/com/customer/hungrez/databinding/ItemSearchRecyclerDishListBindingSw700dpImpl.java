@@ -179,7 +179,7 @@ public class ItemSearchRecyclerDishListBindingSw700dpImpl extends ItemSearchRecy
 
 
                 // read (item.discPerc) + ("% OFF")
-                itemDiscPercAppendOFF = android.support.v4.media.a_2.n(itemDiscPerc, "% OFF");
+                itemDiscPercAppendOFF = itemDiscPerc + "% OFF";
 
 
             // read String.valueOf(item.discount_price)
@@ -203,21 +203,21 @@ public class ItemSearchRecyclerDishListBindingSw700dpImpl extends ItemSearchRecy
 
 
                 // read ("\u20B9") + (String.valueOf(item.discount_price))
-                itemPriceStringValueRupee = android.support.v4.media.a_2.C("\u20B9", itemDiscountPriceStringValue);
+                itemPriceStringValueRupee = "\u20B9" + itemDiscountPriceStringValue;
                 // read ((item.is_veg == 1) ? (AppCompatResources.getDrawable(imgVeg.getContext(), R.drawable.veg)) : (AppCompatResources.getDrawable(imgVeg.getContext(), R.drawable.non_veg)))
-                androidxAppCompatResourcesGetDrawableImgVe1RDrawableNonVeg1RDrawableVeg = ((isItemIs_veg1) ? (androidx.appcompat.content.res.AppCompatResources.a(imgVeg.getContext(), R.drawable.veg)) : (androidx.appcompat.content.res.AppCompatResources.a(imgVeg.getContext(), R.drawable.non_veg)));
+                androidxAppCompatResourcesGetDrawableImgVe1RDrawableNonVeg1RDrawableVeg = ((isItemIs_veg1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVeg.getContext(), R.drawable.veg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVeg.getContext(), R.drawable.non_veg)));
                 // read ("\u20B9") + (String.valueOf(item.price))
-                itemPriceStringValueRupee2 = android.support.v4.media.a_2.C("\u20B9", itemPriceStringValue);
+                itemPriceStringValueRupee2 = "\u20B9" + itemPriceStringValue;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discount, itemDiscPercAppendOFF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discount, itemDiscPercAppendOFF);
             // The discountPrice view shows item.price, and txtItemPrice shows item.discount_price.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discountPrice, itemPriceStringValueRupee2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountPrice, itemPriceStringValueRupee2);
             // Only is_veg == 1 selects the veg drawable.
             this.imgVeg.setImageDrawable(androidxAppCompatResourcesGetDrawableImgVe1RDrawableNonVeg1RDrawableVeg);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtItemPrice, itemPriceStringValueRupee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtItemPrice, itemPriceStringValueRupee);
         }
     }
     // dirty flag

@@ -126,9 +126,9 @@ public class ItemSlotBindingImpl extends ItemSlotBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, deliverySlotGetTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, deliverySlotGetTime);
             // The date becomes the radio button's own label.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.radioSlot, deliverySlotGetDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioSlot, deliverySlotGetDate);
         }
     }
     // dirty flag

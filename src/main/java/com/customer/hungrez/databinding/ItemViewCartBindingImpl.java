@@ -1,6 +1,5 @@
 package com.customer.hungrez.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -163,21 +162,21 @@ public class ItemViewCartBindingImpl extends ItemViewCartBinding  {
                 }
 
                 // read "Status : " + ItemViewOrderData.o_status
-                stringMItemViewOrderDataOStatusStringStatus = a_2.C("Status : ", mItemViewOrderDataOStatus);
+                stringMItemViewOrderDataOStatusStringStatus = "Status : " + mItemViewOrderDataOStatus;
 
                 // read String.valueOf(ItemViewOrderData.orderId)
                 stringValueOfMItemViewOrderDataOrderId = String.valueOf(mItemViewOrderDataOrderId);
 
                 // read " " + ItemViewOrderData.rest_title
-                stringMItemViewOrderDataRestTitle = a_2.C(" ", mItemViewOrderDataRestTitle);
+                stringMItemViewOrderDataRestTitle = " " + mItemViewOrderDataRestTitle;
                 // read "#" + String.valueOf(ItemViewOrderData.orderId)
-                stringValueOfMItemViewOrderDataOrderIdHash = a_2.C("#", stringValueOfMItemViewOrderDataOrderId);
+                stringValueOfMItemViewOrderDataOrderIdHash = "#" + stringValueOfMItemViewOrderDataOrderId;
         }
         // Views are touched only when 0x1 (model set) or 0x2 (full invalidate) was pending.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.a(this.textCharges, stringMItemViewOrderDataOStatusStringStatus);
-            TextViewBindingAdapter.a(this.textOrderNumber, stringValueOfMItemViewOrderDataOrderIdHash);
-            TextViewBindingAdapter.a(this.textShopName, stringMItemViewOrderDataRestTitle);
+            TextViewBindingAdapter.setText(this.textCharges, stringMItemViewOrderDataOStatusStringStatus);
+            TextViewBindingAdapter.setText(this.textOrderNumber, stringValueOfMItemViewOrderDataOrderIdHash);
+            TextViewBindingAdapter.setText(this.textShopName, stringMItemViewOrderDataRestTitle);
         }
     }
 }

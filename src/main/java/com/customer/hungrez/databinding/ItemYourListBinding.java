@@ -79,8 +79,6 @@ public abstract class ItemYourListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemYourListBinding inflate(@NonNull LayoutInflater inflater) {
-    // touches DataBindingUtil so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No parent and no attach, so the returned row is detached.
     return inflate(inflater, null);
   }
@@ -96,8 +94,6 @@ public abstract class ItemYourListBinding extends ViewDataBinding {
   @NonNull
   public static ItemYourListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    // touches DataBindingUtil so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -113,8 +109,6 @@ public abstract class ItemYourListBinding extends ViewDataBinding {
    * Expects the root view of an item_your_list layout.
    */
   public static ItemYourListBinding bind(@NonNull View view) {
-    // touches DataBindingUtil so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -1,6 +1,5 @@
 package com.customer.hungrez.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -160,15 +159,15 @@ public class ItemYourListBindingSw700dpImpl extends ItemYourListBinding  {
                 // read String.valueOf(ItemEatlist.totalRestaurant)
                 stringValueOfMItemEatlistTotalRestaurant = String.valueOf(mItemEatlistTotalRestaurant);
                 // read String.valueOf(ItemEatlist.totalItems) + " Dishes \u2022 "
-                stringValueOfMItemEatlistTotalItemsDishes = a_2.n(stringValueOfMItemEatlistTotalItems, " Dishes \u2022 ");
+                stringValueOfMItemEatlistTotalItemsDishes = stringValueOfMItemEatlistTotalItems + " Dishes \u2022 ";
                 // read String.valueOf(ItemEatlist.totalRestaurant) + " Restaurants"
-                stringValueOfMItemEatlistTotalRestaurantRestaurants = a_2.n(stringValueOfMItemEatlistTotalRestaurant, " Restaurants");
+                stringValueOfMItemEatlistTotalRestaurantRestaurants = stringValueOfMItemEatlistTotalRestaurant + " Restaurants";
         }
         // Views are written only when 0x1 or 0x2 was pending.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.a(this.txtTitleYourlist, mItemEatlistName);
-            TextViewBindingAdapter.a(this.txtYourListDishes, stringValueOfMItemEatlistTotalItemsDishes);
-            TextViewBindingAdapter.a(this.txtYourListRestaurants, stringValueOfMItemEatlistTotalRestaurantRestaurants);
+            TextViewBindingAdapter.setText(this.txtTitleYourlist, mItemEatlistName);
+            TextViewBindingAdapter.setText(this.txtYourListDishes, stringValueOfMItemEatlistTotalItemsDishes);
+            TextViewBindingAdapter.setText(this.txtYourListRestaurants, stringValueOfMItemEatlistTotalRestaurantRestaurants);
         }
     }
 }

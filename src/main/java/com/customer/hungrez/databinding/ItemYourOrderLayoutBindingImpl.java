@@ -1,7 +1,6 @@
 package com.customer.hungrez.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -321,7 +320,7 @@ public class ItemYourOrderLayoutBindingImpl extends ItemYourOrderLayoutBinding {
                 // read (orderItem.getCoupon_amount() == 0) ? (View.GONE) : (View.VISIBLE)
                 couponAmountVisibility = ((orderItemCouponAmountIsZero) ? (View.GONE) : (View.VISIBLE));
                 // read ("₹ ") + (String.valueOf(orderItem.o_total))
-                totalPriceText = a_2.C("₹ ", stringValueOfOTotal);
+                totalPriceText = "₹ " + stringValueOfOTotal;
                 // read orderItem.products.size() > 1
                 hasMoreProducts = orderItemProductsSize > 1;
                 // read (orderItem.getCoupon_title().equalsIgnoreCase("")) ? (View.GONE) : (View.VISIBLE)
@@ -364,9 +363,9 @@ public class ItemYourOrderLayoutBindingImpl extends ItemYourOrderLayoutBinding {
                 }
             }
                 // read (orderItem.products.get(0).getIsVeg() != 0) ? (R.drawable.veg) : (R.drawable.non_veg)
-                firstProductVegDrawable = ((firstProductIsVeg) ? (AppCompatResources.a(mboundView4.getContext(), R.drawable.veg)) : (AppCompatResources.a(mboundView4.getContext(), R.drawable.non_veg)));
+                firstProductVegDrawable = ((firstProductIsVeg) ? (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.veg)) : (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.non_veg)));
                 // read (String.valueOf(orderItem.products.get(0).getPquantity())) + (" X ")
-                firstProductQuantityText = a_2.n(stringValueOfPquantity, " X ");
+                firstProductQuantityText = stringValueOfPquantity + " X ";
         }
         // The second row repeats the first product's quantity text. For example, quantity 2 shows
         // the same "2 X " text in mboundView5 and mboundView8; with one product the second row is
@@ -414,7 +413,7 @@ public class ItemYourOrderLayoutBindingImpl extends ItemYourOrderLayoutBinding {
                 }
 
                     // read (orderItem.products.get(1).getIsVeg() != 0) ? (R.drawable.veg) : (R.drawable.non_veg)
-                    secondProductVegDrawable = ((secondProductIsVeg) ? (AppCompatResources.a(mboundView7.getContext(), R.drawable.veg)) : (AppCompatResources.a(mboundView7.getContext(), R.drawable.non_veg)));
+                    secondProductVegDrawable = ((secondProductIsVeg) ? (AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.veg)) : (AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.non_veg)));
             }
         }
 
@@ -425,33 +424,33 @@ public class ItemYourOrderLayoutBindingImpl extends ItemYourOrderLayoutBinding {
                 // read (orderItem.products.size() > 1) ? (orderItem.products.get(1).getPtitle()) : ("")
                 secondProductPtitleOrEmpty = ((hasMoreProducts) ? (secondProductPtitle) : (""));
                 // read (orderItem.products.size() > 1) ? (second product drawable) : (R.drawable.veg)
-                secondProductVegDrawableOrDefault = ((hasMoreProducts) ? (secondProductVegDrawable) : (AppCompatResources.a(mboundView7.getContext(), R.drawable.veg)));
+                secondProductVegDrawableOrDefault = ((hasMoreProducts) ? (secondProductVegDrawable) : (AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.veg)));
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Views are written only when bit 0x2 or 0x4 was set. A pass started for any other
             // reason leaves them unchanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.hotelName, orderItemRestTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hotelName, orderItemRestTitle);
             // A missing rest_img reaches loadImage as null.
             com.customer.hungrez.utlities.ConstantBinding.loadImage(this.mboundView1, orderItemRestImgOrNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView10, orderItemOrderTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, orderItemOrderTime);
             // The total goes through String.valueOf on a double, so 200 shows as "200.0" and 199.5
             // as "199.5".
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView11, totalPriceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView12, stringValueOfCouponTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, totalPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, stringValueOfCouponTitle);
             this.mboundView12.setVisibility(couponTitleVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView13, stringValueOfCouponAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, stringValueOfCouponAmount);
             // A coupon amount of exactly 0.0 hides this view. Any other value, including a
             // negative one, shows it.
             this.mboundView13.setVisibility(couponAmountVisibility);
             this.mboundView4.setImageDrawable(firstProductVegDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, firstProductQuantityText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, firstProductPtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, firstProductQuantityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, firstProductPtitle);
             this.mboundView7.setImageDrawable(secondProductVegDrawableOrDefault);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, moreProductsQuantityText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView9, secondProductPtitleOrEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.onTheWayButton, orderItemOStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, moreProductsQuantityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, secondProductPtitleOrEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onTheWayButton, orderItemOStatus);
         }
     }
     // dirty flag: 0x2L orderItem changed, 0x4L invalidate all

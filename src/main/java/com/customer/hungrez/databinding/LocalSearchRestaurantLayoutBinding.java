@@ -49,14 +49,12 @@ public abstract class LocalSearchRestaurantLayoutBinding extends ViewDataBinding
 
   @NonNull
   public static LocalSearchRestaurantLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LocalSearchRestaurantLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +77,6 @@ public abstract class LocalSearchRestaurantLayoutBinding extends ViewDataBinding
   }
 
   public static LocalSearchRestaurantLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

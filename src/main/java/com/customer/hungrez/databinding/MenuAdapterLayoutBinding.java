@@ -52,14 +52,12 @@ public abstract class MenuAdapterLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static MenuAdapterLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static MenuAdapterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +77,6 @@ public abstract class MenuAdapterLayoutBinding extends ViewDataBinding {
   }
 
   public static MenuAdapterLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

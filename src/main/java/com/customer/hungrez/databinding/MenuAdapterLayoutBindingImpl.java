@@ -121,8 +121,8 @@ public class MenuAdapterLayoutBindingImpl extends MenuAdapterLayoutBinding  {
                 txtQtyJavaLangStringValueOfItemItemGetItem_count = java.lang.String.valueOf(itemGetItem_count);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtName, itemGetTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtQty, txtQtyJavaLangStringValueOfItemItemGetItem_count);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtQty, txtQtyJavaLangStringValueOfItemItemGetItem_count);
         }
     }
 }

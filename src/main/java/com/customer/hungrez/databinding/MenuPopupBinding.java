@@ -89,14 +89,12 @@ public abstract class MenuPopupBinding extends ViewDataBinding {
 
   @NonNull
   public static MenuPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static MenuPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +113,6 @@ public abstract class MenuPopupBinding extends ViewDataBinding {
   }
 
   public static MenuPopupBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -101,37 +101,37 @@ public final class MinOrderDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.addMore;
-            TextView addMore = (TextView) ViewBindings.a(id, rootView);
+            TextView addMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addMore == null) {
                 break missingId;
             }
 
             id = R.id.backTo;
-            CircleImageView backTo = (CircleImageView) ViewBindings.a(id, rootView);
+            CircleImageView backTo = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (backTo == null) {
                 break missingId;
             }
 
             // A null result is kept rather than treated as an error. id is left unchanged, so a
             // later failure still reports its own view.
-            Guideline guideline1 = (Guideline) ViewBindings.a(R.id.guideline1, rootView);
+            Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline1);
 
-            Guideline guideline2 = (Guideline) ViewBindings.a(R.id.guideline2, rootView);
+            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
 
             id = R.id.materialCardView;
-            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.a(id, rootView);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (materialCardView == null) {
                 break missingId;
             }
 
             id = R.id.min_order;
-            TextView minOrder = (TextView) ViewBindings.a(id, rootView);
+            TextView minOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (minOrder == null) {
                 break missingId;
             }
 
             id = R.id.orderDetail;
-            MaterialButton orderDetail = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton orderDetail = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (orderDetail == null) {
                 break missingId;
             }

@@ -65,13 +65,13 @@ public final class NoInternetLayoutBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.noInternetImg;
-            ImageView noInternetImg = (ImageView) ViewBindings.a(id, rootView);
+            ImageView noInternetImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (noInternetImg == null) {
                 break missingId;
             }
 
             id = R.id.retryBtn;
-            MaterialButton retryBtn = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton retryBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (retryBtn == null) {
                 break missingId;
             }

@@ -66,13 +66,13 @@ public final class OrderPlacedDialogBinding implements ViewBinding {
         // set to the failed lookup.
         missingId: {
             id = R.id.backToBrowsing;
-            TextView backToBrowsing = (TextView) ViewBindings.a(id, rootView);
+            TextView backToBrowsing = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (backToBrowsing == null) {
                 break missingId;
             }
 
             id = R.id.orderDetail;
-            MaterialButton orderDetail = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton orderDetail = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (orderDetail == null) {
                 break missingId;
             }

@@ -63,14 +63,14 @@ public final class PaymentThankyouDialogBinding implements ViewBinding {
     @NonNull
     public static PaymentThankyouDialogBinding bind(@NonNull View rootView) {
         // The guidelines are optional; only txtDone is required.
-        Guideline guideline1 = (Guideline) ViewBindings.a(R.id.guideline1, rootView);
+        Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline1);
 
-        Guideline guideline2 = (Guideline) ViewBindings.a(R.id.guideline2, rootView);
+        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
 
         // There is a single required view, so the throw sits inline instead of behind a labeled
         // block. The message ends like "...:id/txtDone".
         int id = R.id.txtDone;
-        TextView txtDone = (TextView) ViewBindings.a(id, rootView);
+        TextView txtDone = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtDone == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

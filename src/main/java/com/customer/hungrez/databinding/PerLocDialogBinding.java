@@ -63,13 +63,13 @@ public final class PerLocDialogBinding implements ViewBinding {
         // cancel is looked up first, so if both are absent the error names cancel.
         missingId: {
             id = R.id.cancel;
-            TextView cancel = (TextView) ViewBindings.a(id, rootView);
+            TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.setting;
-            TextView setting = (TextView) ViewBindings.a(id, rootView);
+            TextView setting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setting == null) {
                 break missingId;
             }

@@ -64,13 +64,13 @@ public final class PerNotiDialogBinding implements ViewBinding {
         // If both views are absent, the error names cancel, since it is checked first.
         missingId: {
             id = R.id.cancel;
-            TextView cancel = (TextView) ViewBindings.a(id, rootView);
+            TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.setting;
-            TextView setting = (TextView) ViewBindings.a(id, rootView);
+            TextView setting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setting == null) {
                 break missingId;
             }

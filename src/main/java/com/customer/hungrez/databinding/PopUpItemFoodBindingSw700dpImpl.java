@@ -228,13 +228,13 @@ public class PopUpItemFoodBindingSw700dpImpl extends PopUpItemFoodBinding {
                 }
 
                 // read item.isVeg != 0 ? @drawable/veg : @drawable/non_veg
-                imgVegMarkAndroidDrawableNonVegItemIsVegXXX = androidx.appcompat.content.res.AppCompatResources.a(imgVegMark.getContext(), (itemIsVeg != 0) ? (R.drawable.veg) : (R.drawable.non_veg));
+                imgVegMarkAndroidDrawableNonVegItemIsVegXXX = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgVegMark.getContext(), (itemIsVeg != 0) ? (R.drawable.veg) : (R.drawable.non_veg));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discount, discPerc);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.discountPrice, rupeesymbolItemNormalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discount, discPerc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountPrice, rupeesymbolItemNormalPrice);
             this.imgVegMark.setImageDrawable(imgVegMarkAndroidDrawableNonVegItemIsVegXXX);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.price, rupeesymbolItemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, rupeesymbolItemPrice);
             // price is the only view hidden, and only when item.price is 0. For example, price
             // 150, normalPrice 200 and discPerc "25" show "₹ 150", "₹ 200" and "25% OFF".
             this.price.setVisibility(discountPriceVisibility);

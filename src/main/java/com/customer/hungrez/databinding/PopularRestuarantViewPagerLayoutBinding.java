@@ -80,31 +80,31 @@ public final class PopularRestuarantViewPagerLayoutBinding implements ViewBindin
     // the first missing view only.
     missingId: {
       id = R.id.distance;
-      TextView distance = (TextView) ViewBindings.a(id, rootView);
+      TextView distance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.parent;
-      CardView parent = (CardView) ViewBindings.a(id, rootView);
+      CardView parent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parent == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) ViewBindings.a(id, rootView);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.restName;
-      TextView restName = (TextView) ViewBindings.a(id, rootView);
+      TextView restName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restName == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class PredictionRowBinding implements ViewBinding {
     // not checked.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewBindings.a(id, rootView);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.cityName;
-      TextView cityName = (TextView) ViewBindings.a(id, rootView);
+      TextView cityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityName == null) {
         break missingId;
       }
 
       id = R.id.location;
-      ImageView location = (ImageView) ViewBindings.a(id, rootView);
+      ImageView location = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }

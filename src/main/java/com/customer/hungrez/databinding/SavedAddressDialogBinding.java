@@ -62,23 +62,23 @@ public final class SavedAddressDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewBindings.a(id, rootView);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.backTo;
-      CircleImageView backTo = (CircleImageView) ViewBindings.a(id, rootView);
+      CircleImageView backTo = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (backTo == null) {
         break missingId;
       }
 
       // The guidelines are kept even when null and never trigger the throw.
-      Guideline guideline1 = (Guideline) ViewBindings.a(R.id.guideline1, rootView);
-      Guideline guideline2 = (Guideline) ViewBindings.a(R.id.guideline2, rootView);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline1);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
 
       id = R.id.ok;
-      TextView ok = (TextView) ViewBindings.a(id, rootView);
+      TextView ok = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }

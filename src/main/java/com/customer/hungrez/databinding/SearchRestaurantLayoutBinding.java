@@ -54,7 +54,6 @@ public abstract class SearchRestaurantLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SearchRestaurantLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Passes a null component, so this behaves the same as the deprecated four-argument overload
     // with no component.
     return inflate(inflater, root, attachToRoot, null);
@@ -62,7 +61,6 @@ public abstract class SearchRestaurantLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchRestaurantLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Not attached to any parent. The caller adds the root view itself.
     return inflate(inflater, null);
   }
@@ -82,7 +80,6 @@ public abstract class SearchRestaurantLayoutBinding extends ViewDataBinding {
   }
 
   public static SearchRestaurantLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

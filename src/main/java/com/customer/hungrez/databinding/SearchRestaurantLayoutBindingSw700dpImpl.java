@@ -199,8 +199,8 @@ public class SearchRestaurantLayoutBindingSw700dpImpl extends SearchRestaurantLa
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.customer.hungrez.utlities.ConstantBinding.loadImage(this.mboundView1, restImgItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restAddress, restNameAndroidxDatabindingViewDataBindingSafeUnboxRestName);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.restName, restNameItemDishName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restAddress, restNameAndroidxDatabindingViewDataBindingSafeUnboxRestName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.restName, restNameItemDishName);
         }
     }
     /* flag mapping

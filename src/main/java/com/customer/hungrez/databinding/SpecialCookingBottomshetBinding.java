@@ -40,14 +40,12 @@ public abstract class SpecialCookingBottomshetBinding extends ViewDataBinding {
   @NonNull
   public static SpecialCookingBottomshetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Passes a null component, matching the deprecated overload that takes one.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SpecialCookingBottomshetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Inflated without a parent. The caller attaches the root itself.
     return inflate(inflater, null);
   }
@@ -68,7 +66,6 @@ public abstract class SpecialCookingBottomshetBinding extends ViewDataBinding {
   }
 
   public static SpecialCookingBottomshetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

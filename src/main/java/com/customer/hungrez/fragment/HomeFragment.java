@@ -140,7 +140,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         @Override
         public void run() {
             // Animate the current hint moving up and fading out
-            MiscUtils.setDecelerateInterpolator(
+            MiscUtils.getDecelerateAnimator(
                     binding.searchtxt.animate()
                             .alpha(0f)
                             .translationY(-binding.searchtxt.getHeight() / 2)
@@ -185,10 +185,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                 // position 1. With 5 pages the order is 1, 2, 3, then 1 again.
                 if (nextItem == sliderAdapter.getCount() - 1) {
                     // Looping back to the first image
-                    viewPager.u(1, false); // Immediate scroll without animation
+                    viewPager.setCurrentItem(1, false); // Immediate scroll without animation
                 } else {
                     // Smooth scroll to the next item
-                    viewPager.u(nextItem, true);
+                    viewPager.setCurrentItem(nextItem, true);
                 }
             } else {
                 Log.e("HomeFragment", "sliderAdapter is not initialized or has no items!");
@@ -237,10 +237,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                     // goes to 3 and position 4 goes to 1.
                     if (position == 0) {
                         // If the position is 0, jump to the second-to-last item
-                        viewPager.u(dotscount, false); // Jump without animation
+                        viewPager.setCurrentItem(dotscount, false); // Jump without animation
                     } else if (position == sliderAdapter.getCount() - 1) {
                         // If the position is the last item, jump to the first item
-                        viewPager.u(1, false); // Jump without animation
+                        viewPager.setCurrentItem(1, false); // Jump without animation
                     } else {
                         for (int j = 0; j < dotscount; j++) {
                             dots[j].setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.non_active_dot));
@@ -259,12 +259,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                 }
             };
             // Register the listener on the pager's listener list
-            if (viewPager.d0 == null) {
-                viewPager.d0 = new ArrayList<>();
-            }
-            viewPager.d0.add(pageChangeListener);
+            viewPager.addOnPageChangeListener(pageChangeListener);
             // Starts on position 1, the first real banner, not the leading edge page.
-            viewPager.u(1,false);
+            viewPager.setCurrentItem(1,false);
         }
     }
     /**
@@ -279,7 +276,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         viewPager.setOffscreenPageLimit(2);
         viewPager.setPadding(30, 0, 500, 0);
         viewPager.setPageMargin(40);
-        viewPager.w(new ViewPager.PageTransformer() {
+        viewPager.setPageTransformer(false, new ViewPager.PageTransformer() {
             @Override
             public void transformPage(@NonNull View page, float position) {
                 // Pages shrink vertically with their distance from the centre, down to 75%.
@@ -336,8 +333,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
     private void scrollToTop(View view) {
         NestedScrollView nestedScrollView = binding.nestedScrollView;
         // The arguments are the offsets back to 0,0. At scrollY 1500 the vertical value is -1500.
-        nestedScrollView.w(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
-        binding.appBarLayout.d(true, true, true);
+        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY());
+        binding.appBarLayout.setExpanded(true, true);
         isFoldableDevice();
         binding.ivGoodmorining.setVisibility(View.GONE);
         binding.upwardBtn.setVisibility(View.GONE);
@@ -368,7 +365,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         binding.noInternet.retryBtn.setOnClickListener(view -> retryNetworkRecreate(view));
     }
 
-    private void openRatingScreen(Dialog dialog, int orderId, View view) {
+    public void openRatingScreen(Dialog dialog, int orderId, View view) {
         dialog.dismiss(); // Dismiss the dialog first
         Intent intent = new Intent(getActivity(), RatingOrderActivity.class);
         intent.putExtra("orderId", orderId);
@@ -376,7 +373,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         startActivity(intent);
     }
 
-    private static void dismissDialog(Dialog dialog, View view) {
+    public static void dismissDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -470,12 +467,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                 int endOffset = startOffset + (int) (binding.viewPagers.getHeight() * 0.4); // End offset
 
                 // Configure the SwipeRefreshLayout to start at the banner's top
-                binding.refreshLayout.B = true;
-                binding.refreshLayout.H = startOffset; // Refresh start position
-                binding.refreshLayout.I = endOffset; // Refresh end position
-                binding.refreshLayout.S = true;
-                binding.refreshLayout.f();
-                binding.refreshLayout.l = false;
+                binding.refreshLayout.setProgressViewOffset(true, startOffset, endOffset);
             }
         });
     }
@@ -492,7 +484,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
     @NotNull
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return CreationExtras.Empty.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
 
@@ -577,7 +569,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         // Apply Palette to the cropped bitmap of the top section
         Palette.Builder b = new Palette.Builder(topSectionBitmap);
         // applyPalette runs when the listener gets the palette. A null palette is ignored there.
-        b.b(new Palette.PaletteAsyncListener() {
+        b.generate(new Palette.PaletteAsyncListener() {
             @Override
             public void onGenerated(@Nullable Palette palette) {
                 applyPalette(palette);
@@ -589,8 +581,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         if (palette != null) {
             try {
                 int defaultColor = ContextCompat.getColor(requireContext(), R.color.white);
-                // Falls back to white when palette.e is null.
-                int dominantColor = palette.e != null ? palette.e.d : defaultColor;
+                // Falls back to white when the palette has no dominant swatch.
+                int dominantColor = palette.getDominantColor(defaultColor);
                 this.dominantColor = dominantColor;
                 // dominantColor is kept in the field, while the status bar gets the white default.
                 setStatusBarColor(defaultColor);
@@ -909,19 +901,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                         // An empty or null body throws here and lands in the catch below. The
                         // slider and the restaurant loads are then never started.
                         String imageUrl = "https://images.example/" +response.body().get(0).new_banner;
-                        RequestManager manager = Glide.f(requireContext());
+                        RequestManager manager = Glide.with(requireContext());
                         // Request the banner as a bitmap
-                        RequestBuilder bitmapRequest = new RequestBuilder<>(manager.j, manager, Bitmap.class, manager.k)
-                                .s(RequestManager.u);
-                        bitmapRequest.O = imageUrl;
-                        bitmapRequest.S = true;
+                        RequestBuilder bitmapRequest = manager.asBitmap();
+                        bitmapRequest = bitmapRequest.load(imageUrl);
                         // Load the image at its original size
                         BaseRequestOptions sizeOptions = (RequestBuilder) ((RequestBuilder) bitmapRequest
-                                .i(Integer.MIN_VALUE, Integer.MIN_VALUE)).e();
+                                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)).dontTransform();
                         // Full ARGB_8888 decoding is asked for both plain bitmaps and GIF frames.
                         RequestBuilder decodeRequest = (RequestBuilder) sizeOptions
-                                .m(Downsampler.f, DecodeFormat.PREFER_ARGB_8888)
-                                .m(GifOptions.a, DecodeFormat.PREFER_ARGB_8888);
+                                .set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
+                                .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888);
                         CustomTarget<Bitmap> bannerTarget = new CustomTarget<Bitmap>() {
 
                             @Override
@@ -940,7 +930,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                                 // Called when the image is cleared
                             }
                         };
-                        decodeRequest.w(bannerTarget, decodeRequest, Executors.a);
+                        decodeRequest.into(bannerTarget);
 
                         Log.d("Home Frag", "SliderAdapter: " + new GsonBuilder().setPrettyPrinting().create().toJson(response.body()));
 
@@ -1319,14 +1309,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         Log.d("PopupImage", "Loading URL: " + "https://images.example/" + popupImageUrl);
         // A null URL skips the image load, but the dialog still opens with its close button.
         if (popupImageUrl != null) {
-            Glide.g(getActivity()).d("https://images.example/"+popupImageUrl).v(popupImage);
+            Glide.with(getActivity()).load("https://images.example/"+popupImageUrl).into(popupImage);
 
         }
         Log.d("HomeFrag", "Url: " + "https://images.example/"+popupImageUrl);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(dialogView);
-        builder.a.k = false; // The dialog cannot be cancelled
+        builder.setCancelable(false); // The dialog cannot be cancelled
         AlertDialog customDialog = builder.create();
 
         closeButton.setVisibility(View.VISIBLE);

@@ -179,6 +179,12 @@ public interface API {
     Call<JsonObject> cancelOrder(@Body RequestBody body);
 
     /**
+     * The reasons a customer can pick when cancelling an order, as plain strings.
+     */
+    @GET("order/cancel_reasons")
+    Call<List<String>> getCancelData();
+
+    /**
      * Despite the method name, this posts to get_order_rating and returns a RatingResponse. The
      * order id goes under "oid".
      */

@@ -24,6 +24,6 @@ public class JacksonProvider implements Provider {
 
     @Override
     public void provide(final MutableContainer container) {
-        container.a(ObjectMapper.class, JacksonProvider::createObjectMapper);
+        container.factory(ObjectMapper.class, JacksonProvider::createObjectMapper);
     }
 }

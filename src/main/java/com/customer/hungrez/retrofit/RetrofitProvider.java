@@ -73,9 +73,9 @@ public class RetrofitProvider implements Provider {
 
     @Override
     public void provide(final MutableContainer container) {
-        container.a(OkHttpClient.Builder.class, RetrofitProvider::createOkHttpClientBuilder);
-        container.a(Retrofit.Builder.class, RetrofitProvider::createRetrofitBuilder);
-        container.a(Retrofit.class, c -> {
+        container.factory(OkHttpClient.Builder.class, RetrofitProvider::createOkHttpClientBuilder);
+        container.factory(Retrofit.Builder.class, RetrofitProvider::createRetrofitBuilder);
+        container.factory(Retrofit.class, c -> {
             // Fails fast when offline and adds the stored bearer token to every request
             final OkHttpClient client = c.get(OkHttpClient.Builder.class).addInterceptor(chain -> {
                         // The thrown IOException ends the call before any request is sent and
@@ -107,7 +107,7 @@ public class RetrofitProvider implements Provider {
                     .build();
         });
 
-        container.b(RetrofitProvider::createApi);
+        container.singleton(API.class, RetrofitProvider::createApi);
     }
 
     /**

@@ -32,6 +32,8 @@ public class SessionConstant {
 
     public static String userdata = "users";
 
+    public static String fcmToken = "fcmToken";
+
     /**
      * Non-final runtime state shared by every screen. Nothing in this class persists it.
      */

@@ -92,7 +92,7 @@ public enum Utlis {
         if (activity != null) {
             View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
             Snackbar.make(rootView, message, Snackbar.LENGTH_SHORT)
-                    .j();
+                    .show();
         }
     }
 

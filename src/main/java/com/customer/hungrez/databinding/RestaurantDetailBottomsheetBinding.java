@@ -1,0 +1,54 @@
+package com.customer.hungrez.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.customer.hungrez.R;
+
+/**
+ * Binding for restaurant_detail_bottomsheet. No screen reads a view of it, so it has no view
+ * fields.
+ */
+public abstract class RestaurantDetailBottomsheetBinding extends ViewDataBinding {
+
+    protected RestaurantDetailBottomsheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static RestaurantDetailBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static RestaurantDetailBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RestaurantDetailBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RestaurantDetailBottomsheetBinding>inflateInternal(inflater, R.layout.restaurant_detail_bottomsheet, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static RestaurantDetailBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RestaurantDetailBottomsheetBinding>inflateInternal(inflater, R.layout.restaurant_detail_bottomsheet, null, false, component);
+    }
+
+    public static RestaurantDetailBottomsheetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RestaurantDetailBottomsheetBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RestaurantDetailBottomsheetBinding)bind(component, view, R.layout.restaurant_detail_bottomsheet);
+    }
+}
