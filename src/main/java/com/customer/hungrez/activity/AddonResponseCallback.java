@@ -68,7 +68,7 @@ class AddonResponseCallback implements Callback<AddonResponse> {
             // The image loads only when a name is present; otherwise the view keeps its layout
             // image.
             if (data.getItem_img() != null) {
-                Glide.g(activity).d("https://cdn.example/" + data.getItem_img()).v(addOnImageView);
+                Glide.with(activity).load("https://cdn.example/" + data.getItem_img()).into(addOnImageView);
             }
 
             // Recalculate the shown price whenever another add-on is selected

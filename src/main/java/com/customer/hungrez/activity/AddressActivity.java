@@ -15,7 +15,7 @@ public class AddressActivity extends AppCompatActivity {
     /**
      * Static bridge so a listener object can reach the private padding logic.
      */
-    public static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         return applyInsetsPadding(view, windowInsetsCompat);
     }
 
@@ -24,16 +24,16 @@ public class AddressActivity extends AppCompatActivity {
      * unconsumed, so children still receive them.
      */
     private static WindowInsetsCompat applyInsetsPadding(View v, WindowInsetsCompat insets) {
-        Insets systemBars = insets.d(7);
-        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         return insets;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_address);
-        ViewCompat.F(findViewById(R.id.main), new MediaExtractorAdapter(0));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new MediaExtractorAdapter(0));
     }
 }

@@ -30,7 +30,7 @@ public class BookTableActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityBookTableBinding activityBookTableBinding = (ActivityBookTableBinding) DataBindingUtil.c(this, R.layout.activity_book_table);
+        ActivityBookTableBinding activityBookTableBinding = (ActivityBookTableBinding) DataBindingUtil.setContentView(this, R.layout.activity_book_table);
         // Must be stored before the lines below, which reach the views through this field.
         this.binding = activityBookTableBinding;
         activityBookTableBinding.tool.textView.setText("Book a Table");

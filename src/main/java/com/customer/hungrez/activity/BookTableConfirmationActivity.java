@@ -53,7 +53,7 @@ public class BookTableConfirmationActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityBookTableConfirmationBinding) DataBindingUtil.c(this, R.layout.activity_book_table_confirmation);
+        this.binding = (ActivityBookTableConfirmationBinding) DataBindingUtil.setContentView(this, R.layout.activity_book_table_confirmation);
         this.binding.tool.back.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {

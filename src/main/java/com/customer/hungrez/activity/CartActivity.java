@@ -171,22 +171,22 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         SharedPreferences prefs = getSharedPreferences(PREFS_NAME, 0);
         String workRequestId = prefs.getString(WORK_ID_KEY, null);
         if (workRequestId != null) {
-            WorkManagerImpl.d(this).a(UUID.fromString(workRequestId));
+            WorkManagerImpl.getInstance(this).cancelWorkById(UUID.fromString(workRequestId));
         }
     }
 
     private void loadGifOnce(final ImageView imageView, int resId) {
-        final RequestBuilder<Drawable> resource = Glide.c(this).c(this).a().x(resId);
-        resource.w(new CustomTarget<Drawable>() {
+        final RequestBuilder<Drawable> resource = Glide.with(this).asDrawable().load(resId);
+        resource.into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable loaded, Transition<? super Drawable> transition) {
                 imageView.setImageDrawable(loaded);
                 if (loaded instanceof GifDrawable) {
                     final GifDrawable gifDrawable = (GifDrawable) loaded;
                     // play the animation only once
-                    gifDrawable.p = 1;
+                    gifDrawable.setLoopCount(1);
                     gifDrawable.start();
-                    gifDrawable.d(new Animatable2Compat.AnimationCallback() {
+                    gifDrawable.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                         @Override
                         public void onAnimationEnd(Drawable drawable) {
                             gifDrawable.stop();
@@ -198,18 +198,18 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onLoadCleared(Drawable placeholder) {
             }
-        }, resource, Executors.a);
+        });
     }
 
     private void scheduleFetchOrderWork() {
         WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(FetchOrderWorker.class);
-        builder.b.g = TimeUnit.MINUTES.toMillis(10L);
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.b.g) {
+        builder.setInitialDelay(10L, TimeUnit.MINUTES);
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= TimeUnit.MINUTES.toMillis(10L)) {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
-        WorkRequest workRequest = builder.a();
-        WorkManagerImpl.d(this).b(Collections.singletonList(workRequest));
-        storeWorkRequestId(workRequest.a.toString());
+        WorkRequest workRequest = builder.build();
+        WorkManagerImpl.getInstance(this).enqueue(Collections.singletonList(workRequest));
+        storeWorkRequestId(workRequest.getId().toString());
     }
 
     public void calculatePrice(double price, double gst) {
@@ -454,7 +454,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityCartBinding) DataBindingUtil.c(this, R.layout.activity_cart);
+        this.binding = (ActivityCartBinding) DataBindingUtil.setContentView(this, R.layout.activity_cart);
         this.myCartHelper = new MyCartHelper(this);
         SessionConstant.isOrderPlace = 0;
         this.loginSkip = getIntent().getIntExtra("login", 0);
@@ -515,7 +515,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         });
         setInitialState();
         this.cartAddressModel = new CartAddressModel();
-        Glide.c(this).c(this).b().x(R.drawable.empty_card).v(this.binding.cookGif);
+        Glide.with(this).asGif().load(R.drawable.empty_card).into(this.binding.cookGif);
         this.binding.tool.textView.setText("Cart");
         if (SessionConstant.isOpenApps != 1) {
             SessionConstant.isOpenApps = 1;
@@ -646,61 +646,61 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         txtSaved.setText(String.format("You have saved ₹%.2f on this Order", Double.valueOf(percentageSaved)));
         imgCancel.setOnClickListener(v -> dismissCartDialog(dialog, v));
         dialog.show();
-        Emitter emitter = new Emitter(TimeUnit.MILLISECONDS);
+        Emitter emitter = new Emitter(1000L, TimeUnit.MILLISECONDS);
         EmitterConfig config = new EmitterConfig(emitter);
-        config.b = config.a / 70 / 1000.0f;
+        config.perSecond(70);
         // confetti bursts from all four corners of the screen
         PartyFactory party = new PartyFactory(config);
         Shape[] shapeArr = new Shape[2];
-        shapeArr[0] = Shape.Circle.a;
-        shapeArr[1] = Shape.Square.a;
-        party.g(shapeArr);
-        party.i();
-        party.d(0.0d, 0.0d);
-        party.h(new Size(50.0f, 10.0f, 8));
-        party.f();
-        party.e();
-        party.j();
-        party.a(0);
-        party.c();
-        party.b(Arrays.asList(-65536, -16711936, -16776961));
-        konfettiView.a(party.a);
+        shapeArr[0] = Shape.Circle.INSTANCE;
+        shapeArr[1] = Shape.Square.INSTANCE;
+        party.shapes(shapeArr);
+        party.spread(360);
+        party.position(0.0d, 0.0d);
+        party.sizes(new Size(50.0f, 10.0f, 8));
+        party.speed(30f);
+        party.damping(0.9f);
+        party.timeToLive(2000L);
+        party.angle(0);
+        party.fadeOutEnabled(true);
+        party.colors(Arrays.asList(-65536, -16711936, -16776961));
+        konfettiView.start(party.build());
         PartyFactory party2 = new PartyFactory(config);
-        party2.g(Shape.Circle.a, Shape.Square.a);
-        party2.i();
-        party2.d(1.0d, 0.0d);
-        party2.h(new Size(50.0f, 10.0f, 8));
-        party2.f();
-        party2.e();
-        party2.j();
-        party2.a(0);
-        party2.c();
-        party2.b(Arrays.asList(-65536, -16711936, -16776961));
-        konfettiView.a(party2.a);
+        party2.shapes(Shape.Circle.INSTANCE, Shape.Square.INSTANCE);
+        party2.spread(360);
+        party2.position(1.0d, 0.0d);
+        party2.sizes(new Size(50.0f, 10.0f, 8));
+        party2.speed(30f);
+        party2.damping(0.9f);
+        party2.timeToLive(2000L);
+        party2.angle(0);
+        party2.fadeOutEnabled(true);
+        party2.colors(Arrays.asList(-65536, -16711936, -16776961));
+        konfettiView.start(party2.build());
         PartyFactory party3 = new PartyFactory(config);
-        party3.g(Shape.Circle.a, Shape.Square.a);
-        party3.i();
-        party3.d(0.0d, 1.0d);
-        party3.h(new Size(50.0f, 10.0f, 8));
-        party3.f();
-        party3.e();
-        party3.j();
-        party3.a(180);
-        party3.c();
-        party3.b(Arrays.asList(-65536, -16711936, -16776961));
-        konfettiView.a(party3.a);
+        party3.shapes(Shape.Circle.INSTANCE, Shape.Square.INSTANCE);
+        party3.spread(360);
+        party3.position(0.0d, 1.0d);
+        party3.sizes(new Size(50.0f, 10.0f, 8));
+        party3.speed(30f);
+        party3.damping(0.9f);
+        party3.timeToLive(2000L);
+        party3.angle(180);
+        party3.fadeOutEnabled(true);
+        party3.colors(Arrays.asList(-65536, -16711936, -16776961));
+        konfettiView.start(party3.build());
         PartyFactory party4 = new PartyFactory(config);
-        party4.g(Shape.Circle.a, Shape.Square.a);
-        party4.i();
-        party4.d(1.0d, 1.0d);
-        party4.h(new Size(50.0f, 10.0f, 8));
-        party4.f();
-        party4.e();
-        party4.j();
-        party4.a(180);
-        party4.c();
-        party4.b(Arrays.asList(-65536, -16711936, -16776961));
-        konfettiView.a(party4.a);
+        party4.shapes(Shape.Circle.INSTANCE, Shape.Square.INSTANCE);
+        party4.spread(360);
+        party4.position(1.0d, 1.0d);
+        party4.sizes(new Size(50.0f, 10.0f, 8));
+        party4.speed(30f);
+        party4.damping(0.9f);
+        party4.timeToLive(2000L);
+        party4.angle(180);
+        party4.fadeOutEnabled(true);
+        party4.colors(Arrays.asList(-65536, -16711936, -16776961));
+        konfettiView.start(party4.build());
         final Handler handler = new Handler();
         final int[] progress = {100};
         // count the progress bar down and close the dialog when it runs out
@@ -1117,7 +1117,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         this.binding.noInternet.retryBtn.setOnClickListener(v -> retryIfOnline(v));
     }
 
-    private void navigateTab(ImageView[] inactiveIcons, ImageView[] inactiveGifs, TextView[] inactiveTexts, ImageView activeGif, int gifResId, TextView activeText, Class<?> targetActivity, View clickedView) {
+    void navigateTab(ImageView[] inactiveIcons, ImageView[] inactiveGifs, TextView[] inactiveTexts, ImageView activeGif, int gifResId, TextView activeText, Class<?> targetActivity, View clickedView) {
         resetOtherIconsAndAnimations(inactiveIcons, inactiveGifs, inactiveTexts);
         playGif(activeGif, gifResId);
         updateTextColor(activeText);
@@ -1130,7 +1130,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    private void saveCookingInstruction(TextInputEditText specialCookingTxt, BottomSheetDialog bottomSheetDialog, View view) {
+    void saveCookingInstruction(TextInputEditText specialCookingTxt, BottomSheetDialog bottomSheetDialog, View view) {
         if (specialCookingTxt.getText().toString().isEmpty()) {
             specialCookingTxt.setError("Enter Instruction");
             return;
@@ -1298,7 +1298,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             RecyclerView recyclerView = (RecyclerView) this.bottomSheetDialog.findViewById(R.id.addressRecyclerView);
             if (recyclerView != null) {
                 AddressAdapter adapter = new AddressAdapter(this, addrLis, 0);
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setAdapter(adapter);
             }
         }
@@ -1416,7 +1416,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             if (this.cartAddressModel.getPincode() == null) {
                 Geocoder geocoder2 = new Geocoder(this);
                 try {
-                    List<Address> addresses2 = geocoder2.getFromLocation(myAddress.getLatitude().doubleValue(), myAddress.getLongitude().doubleValue(), 1);
+                    List<Address> addresses2 = geocoder2.getFromLocation(myAddress.getLatitude(), myAddress.getLongitude(), 1);
                     for (int i = 0; i < addresses2.size(); i++) {
                         if (addresses2.get(i).getPostalCode() != null) {
                             this.cartAddressModel.setPincode(addresses2.get(0).getPostalCode());

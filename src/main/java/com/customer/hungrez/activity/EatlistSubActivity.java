@@ -329,8 +329,8 @@ public class EatlistSubActivity extends AppCompatActivity {
         // The sheet's parent only exists once the dialog has its content view.
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((View) bottomSheetView.getParent());
         int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
-        bottomSheetBehavior.l(screenHeight);
-        bottomSheetBehavior.m(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setPeekHeight(screenHeight);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private void setInitialQuantityAndPrice(MenuItem menuItem, ArrayList<Integer> itemCount, TextView qty, TextView itemPrice) {

@@ -89,7 +89,7 @@ public class GetRatingOrderActivity extends AppCompatActivity implements Connect
                         } else {
                             binding.deliveryAgentLayout.setVisibility(View.VISIBLE);
                         }
-                        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(GetRatingOrderActivity.this));
                         // Item ratings are listed from the products in the response.
                         ratingOrderAdapter = new GetRatingOrderAdapter(ratingResponse.getData().getProducts(), GetRatingOrderActivity.this);
                         binding.recyclerView.setAdapter(ratingOrderAdapter);

@@ -141,12 +141,12 @@ public class HomeActivity extends AppCompatActivity {
     private void checkForUpdates() {
         try {
 
-            appUpdateManager = AppUpdateManagerFactory.a(this);
-            Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.b();
+            appUpdateManager = AppUpdateManagerFactory.create(this);
+            Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
             appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
                 // Check if an immediate update is available
-                if (appUpdateInfo.a == UpdateAvailability.UPDATE_AVAILABLE
-                        && appUpdateInfo.a(AppUpdateOptions.c(AppUpdateType.IMMEDIATE).a()) != null) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build())) {
                     try {
                         startImmediateUpdate(appUpdateInfo);
                     } catch (Exception e) {
@@ -167,8 +167,8 @@ public class HomeActivity extends AppCompatActivity {
     private void startImmediateUpdate(AppUpdateInfo appUpdateInfo) {
         // Launch immediate update flow
         try {
-            if (appUpdateInfo.a(AppUpdateOptions.c(AppUpdateType.IMMEDIATE).a()) != null) {
-                appUpdateManager.c(appUpdateInfo, this);
+            if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build())) {
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, MY_REQUEST_CODE);
             }
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
@@ -178,16 +178,16 @@ public class HomeActivity extends AppCompatActivity {
     private void popupSnackbarForCompleteUpdate() {
         myCartHelper.close();
         myCartHelper.deleteDatabase(this);
-        Snackbar snackbar = Snackbar.h(
+        Snackbar snackbar = Snackbar.make(
                 findViewById(R.id.main_layout),
                 "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
-        snackbar.i(new View.OnClickListener() {
+        snackbar.setAction("RESTART", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                appUpdateManager.a();
+                appUpdateManager.completeUpdate();
             }
         });
-        snackbar.j();
+        snackbar.show();
     }
 
     @Override
@@ -196,9 +196,9 @@ public class HomeActivity extends AppCompatActivity {
         Log.d("CartActivity", "Home onCreate called");
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
-        binding = DataBindingUtil.c(this, R.layout.activity_home);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         instance = this;
-        getOnBackPressedDispatcher().a(this, onBackPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
 
         myCartHelper = new MyCartHelper(HomeActivity.this);
         dbHelper = new SearchHelper(HomeActivity.this);
@@ -267,7 +267,7 @@ public class HomeActivity extends AppCompatActivity {
             sessionManager.setAddress(myAddress);
         }
 
-        appUpdateManager = AppUpdateManagerFactory.a(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
         try {
             PackageInfo info = getPackageManager().getPackageInfo(
                     "com.customer.hungrez",
@@ -340,13 +340,13 @@ public class HomeActivity extends AppCompatActivity {
 
         }
 
-        appUpdateManager.b()
+        appUpdateManager.getAppUpdateInfo()
                 .addOnSuccessListener(appUpdateInfo -> {
 
                     // Relaunches the immediate update when the state is
                     // DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, so returning to the app resumes an
                     // update already under way.
-                    if (appUpdateInfo.a == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                    if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                         try {
                             startImmediateUpdate(appUpdateInfo);
                         } catch (Exception e) {
@@ -705,8 +705,8 @@ public class HomeActivity extends AppCompatActivity {
      */
     private void loadGifOnce(ImageView gif, int resourceId) {
 
-        RequestBuilder<Drawable> gifRequest = Glide.c(this).c(this).a().x(resourceId);
-        gifRequest.w(new CustomTarget<Drawable>() {
+        RequestBuilder<Drawable> gifRequest = Glide.with(this).asDrawable().load(resourceId);
+        gifRequest.into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource,Transition<? super Drawable> transition) {
                 gif.setImageDrawable(resource);
@@ -715,10 +715,10 @@ public class HomeActivity extends AppCompatActivity {
                 if (resource instanceof GifDrawable) {
                     GifDrawable gifDrawable = (GifDrawable) resource;
                     // Set loop count to play only once
-                    gifDrawable.p = 1;
+                    gifDrawable.setLoopCount(1);
                     gifDrawable.start();
 
-                    gifDrawable.d(new Animatable2Compat.AnimationCallback() {
+                    gifDrawable.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                         @Override
                         public void onAnimationEnd(Drawable drawable) {
                             gifDrawable.stop();
@@ -729,7 +729,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
             }
-        }, gifRequest, Executors.a);
+        });
     }
 
     /**
@@ -819,10 +819,9 @@ public class HomeActivity extends AppCompatActivity {
         Log.d("PopupImage", "Loading URL: https://media.foodapp.example/" + image);
         if (image != null) {
             String imageUrl = "https://media.foodapp.example/" + image;
-            Glide.c(this)
-                    .c(this)
-                    .d(imageUrl)
-                    .v(imageView1);
+            Glide.with(this)
+                    .load(imageUrl)
+                    .into(imageView1);
         }
         Log.d("HomeFrag", "Url: https://media.foodapp.example/" + image);
         builder.setView(popupView);

@@ -148,7 +148,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
         sessionManager = new SessionManager(this);
         addressBundle = new Bundle();
 
-        binding.pulsator.d();
+        binding.pulsator.start();
 
         act = getIntent().getIntExtra("act", 0);
         type = getIntent().getIntExtra("type", 0);

@@ -43,19 +43,19 @@ public final class MultiTargetClickListener implements View.OnClickListener {
         // order-tracking handler, so renumbering cases silently redirects existing listeners.
         switch (kind) {
             case 0:
-                CartActivity.saveCookingInstruction((CartActivity) target, (TextInputEditText) firstArg, (BottomSheetDialog) secondArg, v);
+                ((CartActivity) target).saveCookingInstruction((TextInputEditText) firstArg, (BottomSheetDialog) secondArg, v);
                 break;
             case 1:
-                EatlistSubActivity.onIncreaseClick((EatlistSubActivity) target, (MenuItem) firstArg, (ArrayList) secondArg, v);
+                ((EatlistSubActivity) target).increaseFromSheet((MenuItem) firstArg, (ArrayList) secondArg, v);
                 break;
             case 2:
-                RestaurantDetailActivity.onIncreaseItemClick((RestaurantDetailActivity) target, (MenuDataItem) firstArg, (ArrayList) secondArg, v);
+                ((RestaurantDetailActivity) target).onIncreaseItemClick((MenuDataItem) firstArg, (ArrayList) secondArg, v);
                 break;
             case 3:
-                SearchDishActivity.onIncreaseClick((SearchDishActivity) target, (MenuItem) firstArg, (ArrayList) secondArg, v);
+                ((SearchDishActivity) target).increaseFromSheet((MenuItem) firstArg, (ArrayList) secondArg, v);
                 break;
             case 4:
-                SearchProductActivity.increaseItemOnClick((SearchProductActivity) target, (SearchProductModel) firstArg, (ArrayList) secondArg, v);
+                ((SearchProductActivity) target).onIncreaseItemClick((SearchProductModel) firstArg, (ArrayList) secondArg, v);
                 break;
             case 5:
                 // Cases 5 and 6 share AddressAdapter as target but put the AddressModel in
@@ -66,13 +66,13 @@ public final class MultiTargetClickListener implements View.OnClickListener {
                 AddressAdapter.onViewMoreClicked((AddressAdapter) target, (AddressAdapter.ViewHolder) firstArg, (AddressModel) secondArg, v);
                 break;
             case 7:
-                RestaurantSearchAdapter.openSearchResult((RestaurantSearchAdapter) target, (PopularRestData) firstArg, (RestaurantSearchAdapter.ViewHolder) secondArg, v);
+                ((RestaurantSearchAdapter) target).openSearchResult((PopularRestData) firstArg, (RestaurantSearchAdapter.ViewHolder) secondArg, v);
                 break;
             case 8:
-                SlotDeliveryAdapter.onSlotClicked((SlotDeliveryAdapter) target, (SlotDeliveryAdapter.ViewHolder) firstArg, (SlotDuration) secondArg, v);
+                ((SlotDeliveryAdapter) target).onSlotClicked((SlotDeliveryAdapter.ViewHolder) firstArg, (SlotDuration) secondArg, v);
                 break;
             default:
-                YourOrderAdapter.onTrackingClick((YourOrderAdapter) target, (YourOrderAdapter.ViewHolder) firstArg, (RecentOrderListModel) secondArg, v);
+                ((YourOrderAdapter) target).onTrackingClick((YourOrderAdapter.ViewHolder) firstArg, (RecentOrderListModel) secondArg, v);
                 break;
         }
     }

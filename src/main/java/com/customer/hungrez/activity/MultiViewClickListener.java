@@ -45,13 +45,13 @@ public final class MultiViewClickListener implements View.OnClickListener {
         // ProfileActivity. Otherwise the cast throws on click.
         switch (i) {
             case 0:
-                CartActivity.navigateTab((CartActivity) appCompatActivity, this.tabIcons, this.tabIconsSelected, this.tabLabels, this.currentIcon, this.index, this.currentLabel, this.destination, view);
+                ((CartActivity) appCompatActivity).navigateTab(this.tabIcons, this.tabIconsSelected, this.tabLabels, this.currentIcon, this.index, this.currentLabel, this.destination, view);
                 return;
             case 1:
-                HomeActivity.forwardNavClick((HomeActivity) appCompatActivity, this.tabIcons, this.tabIconsSelected, this.tabLabels, this.currentIcon, this.index, this.currentLabel, this.destination, view);
+                ((HomeActivity) appCompatActivity).forwardNavClick(this.tabIcons, this.tabIconsSelected, this.tabLabels, this.currentIcon, this.index, this.currentLabel, this.destination, view);
                 return;
             default:
-                ProfileActivity.onNavItemClick((ProfileActivity) appCompatActivity, this.tabIcons, this.tabIconsSelected, this.tabLabels, this.currentIcon, this.index, this.currentLabel, this.destination, view);
+                ((ProfileActivity) appCompatActivity).handleTabClick(this.tabIcons, this.tabIconsSelected, this.tabLabels, this.currentIcon, this.index, this.currentLabel, this.destination, view);
                 return;
         }
     }

@@ -205,15 +205,15 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
         return instance;
     }
 
-    private void onRepeatOrderClick(View view) {
+    void onRepeatOrderClick(View view) {
         this.showDialog();
     }
 
-    private void scrollToCancelSection() {
-        this.binding.scrollView.g(130);
+    void scrollToCancelSection() {
+        this.binding.scrollView.fullScroll(130);
     }
 
-    private void onCancelOrderClick(View view) {
+    void onCancelOrderClick(View view) {
         this.showBottomSheetDialog();
     }
 
@@ -221,13 +221,13 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
      * Without a network the retry tap does nothing. With one, the activity is recreated and
      * fetches again.
      */
-    private void onRetryClick(View view) {
+    void onRetryClick(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             this.recreate();
         }
     }
 
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         ActivityOrderDetailsBinding activityOrderDetailsBinding = this.binding;
         activityOrderDetailsBinding.scrollView.setVisibility(View.GONE);
         activityOrderDetailsBinding.noInternetLayout.setVisibility(View.VISIBLE);

@@ -10,17 +10,17 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.mode;
         OrderDetailsActivity orderDetailsActivity = this.activity;
-        // 0 runs the primary action, 1 the secondary, and anything else the extra one. A mode
-        // outside 0 to 2 runs the extra action rather than failing.
+        // 0 repeats the order, 1 opens the cancel sheet, and anything else retries. A mode
+        // outside 0 to 2 retries rather than failing.
         switch (i) {
             case 0:
-                OrderDetailsActivity.onPrimaryActionClick(orderDetailsActivity, view);
+                orderDetailsActivity.onRepeatOrderClick(view);
                 return;
             case 1:
-                OrderDetailsActivity.onSecondaryActionClick(orderDetailsActivity, view);
+                orderDetailsActivity.onCancelOrderClick(view);
                 return;
             default:
-                OrderDetailsActivity.onExtraActionClick(orderDetailsActivity, view);
+                orderDetailsActivity.onRetryClick(view);
                 return;
         }
     }

@@ -8,14 +8,14 @@ public final class OrderDetailsRunnable implements Runnable {
     public final void run() {
         int i = this.mode;
         OrderDetailsActivity orderDetailsActivity = this.activity;
-        // Mode 0 runs runPendingTask and any other value runs runQueuedTask. Both act on the
-        // activity held since construction.
+        // Mode 0 scrolls to the cancel section and any other value shows the no-internet layout.
+        // Both act on the activity held since construction.
         switch (i) {
             case 0:
-                OrderDetailsActivity.runPendingTask(orderDetailsActivity);
+                orderDetailsActivity.scrollToCancelSection();
                 return;
             default:
-                OrderDetailsActivity.runQueuedTask(orderDetailsActivity);
+                orderDetailsActivity.showNoInternetLayout();
                 return;
         }
     }

@@ -145,17 +145,17 @@ public class OrderTrackerActivity extends AppCompatActivity {
             }
 
             // Load and play the video
-            getLifecycle().a(binding.youtubePlayerView);
-            binding.youtubePlayerView.k.getWebViewYouTubePlayer$core_release().b(new AbstractYouTubePlayerListener() {
+            getLifecycle().addObserver(binding.youtubePlayerView);
+            binding.youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(@NonNull YouTubePlayer youTubePlayer) {
                     // When no ID could be extracted, the player becomes ready but is given nothing
                     // to play.
                     if (videoId != null && !videoId.isEmpty()) {
-                        youTubePlayer.g(videoId, 0f);
-                        youTubePlayer.h();
-                        youTubePlayer.f();
-                        youTubePlayer.c();
+                        youTubePlayer.loadVideo(videoId, 0f);
+                        youTubePlayer.play();
+                        youTubePlayer.mute();
+                        youTubePlayer.unMute();
                     }
                 }
             });
@@ -374,7 +374,7 @@ public class OrderTrackerActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (binding.youtubePlayerView != null) {
-            binding.youtubePlayerView.g();
+            binding.youtubePlayerView.release();
         }
     }
 
@@ -417,7 +417,7 @@ public class OrderTrackerActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (binding.youtubePlayerView != null) {
-            binding.youtubePlayerView.f(new OrderTrackerPlayerCallback(this, 0));
+            binding.youtubePlayerView.getYouTubePlayerWhenReady(new OrderTrackerPlayerCallback(this, 0));
         }
     }
 
@@ -425,7 +425,7 @@ public class OrderTrackerActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (binding.youtubePlayerView != null) {
-            binding.youtubePlayerView.f(new OrderTrackerPlayerCallback(this, 1));
+            binding.youtubePlayerView.getYouTubePlayerWhenReady(new OrderTrackerPlayerCallback(this, 1));
         }
         // This only installs the pull-to-refresh listener. The first fetch already ran in
         // onCreate.
@@ -436,10 +436,10 @@ public class OrderTrackerActivity extends AppCompatActivity {
 
     private void pauseVideo(YouTubePlayer youTubePlayer) {
         // Pause the video and get the current playback position
-        youTubePlayer.a();
+        youTubePlayer.pause();
         // The listener keeps videoCurrentPosition at the last reported second. resumeVideo passes
         // that value back with videoId.
-        youTubePlayer.d(new AbstractYouTubePlayerListener() {
+        youTubePlayer.addListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onCurrentSecond(@NonNull YouTubePlayer youTubePlayer, float second) {
                 videoCurrentPosition = second;
@@ -448,7 +448,7 @@ public class OrderTrackerActivity extends AppCompatActivity {
     }
 
     private void resumeVideo(YouTubePlayer youTubePlayer) {
-        youTubePlayer.g(videoId, videoCurrentPosition);
+        youTubePlayer.loadVideo(videoId, videoCurrentPosition);
     }
 
     private void setupWebView() {

@@ -8,7 +8,7 @@ public final class OrderTrackerPlayerCallback implements YouTubePlayerCallback {
     public final int mode;
 
     @Override // com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
-    public final void a(YouTubePlayer youTubePlayer) {
+    public final void onYouTubePlayer(YouTubePlayer youTubePlayer) {
         int i = this.mode;
         OrderTrackerActivity orderTrackerActivity = this.activity;
         // Hands the player to OrderTrackerActivity. Mode 0 calls onPlayerPaused and any other

@@ -80,7 +80,7 @@ public class OtpActivity extends AppCompatActivity implements SMSReceiver.OTPRec
         // code.
         binding.showNo.setText("+91 " + getIntent().getStringExtra("number"));
 
-        View currentFocus = binding.otpView.k;
+        View currentFocus = binding.otpView.getInputView();
         if (currentFocus != null) {
             currentFocus.requestFocus();
         }
@@ -202,14 +202,14 @@ public class OtpActivity extends AppCompatActivity implements SMSReceiver.OTPRec
         binding.noInternet.retryBtn.setOnClickListener(this::onRetryClick);
     }
 
-    private void onRetryClick(View view) {
+    void onRetryClick(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             // Recreating runs onCreate again, which sends a new OTP when from == 1.
             recreate();
         }
     }
 
-    private void onResendClick(View view) {
+    void onResendClick(View view) {
         LoginActivity.getInstance().loginApi(getIntent().getExtras().get("number").toString());
         ResendTimer(binding.resend);
     }

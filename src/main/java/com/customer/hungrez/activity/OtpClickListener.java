@@ -13,10 +13,10 @@ public final class OtpClickListener implements View.OnClickListener {
         // Mode 0 retries. Every other value runs the resend handler.
         switch (i) {
             case 0:
-                OtpActivity.onRetryClick(otpActivity, view);
+                otpActivity.onRetryClick(view);
                 return;
             default:
-                OtpActivity.onResendClick(otpActivity, view);
+                otpActivity.onResendClick(view);
                 return;
         }
     }

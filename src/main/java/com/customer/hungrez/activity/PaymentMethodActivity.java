@@ -73,15 +73,15 @@ public class PaymentMethodActivity extends AppCompatActivity {
      */
     public void orderPlacedCount(String order_id) {
         BranchUniversalObject branchUniversalObject = new BranchUniversalObject();
-        branchUniversalObject.j ="OrderPlaced/"+order_id;
+        branchUniversalObject.setCanonicalIdentifier("OrderPlaced/"+order_id);
         final BranchEvent branchEvent = new BranchEvent("PURCHASE");
         BranchUniversalObject[] branchUniversalObjectList = {
                 branchUniversalObject
         };
 
-        Collections.addAll(branchEvent.f, branchUniversalObjectList);
+        branchEvent.addContentItems(branchUniversalObjectList);
 
-        branchEvent.a(this);
+        branchEvent.logEvent(this);
     }
     public static PaymentMethodActivity getInstance() {
         return instance;
@@ -90,22 +90,22 @@ public class PaymentMethodActivity extends AppCompatActivity {
      * The isOrderPlace flag blocks a second cash-on-delivery tap while the first is in flight. The
      * other methods set the flag but do not check it.
      */
-    private void cashOnDeliveryClicked(View view) {
+    void cashOnDeliveryClicked(View view) {
         if (SessionConstant.isOrderPlace != 1) {
             Utlis.showLoader(this);
             SessionConstant.isOrderPlace = 1;
             fetchPaymentType(1);
         }
     }
-    private void ccAvenueClicked(View view) {
+    void ccAvenueClicked(View view) {
         SessionConstant.isOrderPlace = 1;
         fetchPaymentType(2);
     }
-    private void easebuzzClicked(View view) {
+    void easebuzzClicked(View view) {
         SessionConstant.isOrderPlace = 1;
         fetchPaymentType(3);
     }
-    private void payUClicked(View view) {
+    void payUClicked(View view) {
         SessionConstant.isOrderPlace = 1;
         fetchPaymentType(4);
     }
@@ -113,7 +113,7 @@ public class PaymentMethodActivity extends AppCompatActivity {
      * Finishes the live Home and Cart screens before starting a fresh HomeActivity, so the stack
      * ends with a single home screen and no cart.
      */
-    private void backToBrowsingClicked(View view) {
+    void backToBrowsingClicked(View view) {
         if (HomeActivity.getInstance() != null) {
             HomeActivity.getInstance().finish();
         }

@@ -20,19 +20,19 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
         // Kinds 0 to 3 each have a method. Every other value, above 3 or negative, goes to PayU.
         switch (kind) {
             case 0:
-                PaymentMethodActivity.onBackToBrowsingClicked(activity, v);
+                activity.backToBrowsingClicked(v);
                 break;
             case 1:
-                PaymentMethodActivity.onCashOnDeliveryClicked(activity, v);
+                activity.cashOnDeliveryClicked(v);
                 break;
             case 2:
-                PaymentMethodActivity.onCcAvenueClicked(activity, v);
+                activity.ccAvenueClicked(v);
                 break;
             case 3:
-                PaymentMethodActivity.onEasebuzzClicked(activity, v);
+                activity.easebuzzClicked(v);
                 break;
             default:
-                PaymentMethodActivity.onPayUClicked(activity, v);
+                activity.payUClicked(v);
                 break;
         }
     }

@@ -248,7 +248,7 @@ public class ProfileActivity extends AppCompatActivity {
      * The order matters: other tabs are reset first, then the clicked tab is highlighted, and
      * navigation happens last.
      */
-    private void handleTabClick(ImageView[] otherIcons, ImageView[] otherNavItems, TextView[] otherTxtItems, ImageView clickedIcon, int gifResId, TextView clickedTxt, Class<?> targetActivity, View v) {
+    void handleTabClick(ImageView[] otherIcons, ImageView[] otherNavItems, TextView[] otherTxtItems, ImageView clickedIcon, int gifResId, TextView clickedTxt, Class<?> targetActivity, View v) {
         // Reset other icons and GIFs
         resetOtherIconsAndAnimations(otherIcons, otherNavItems, otherTxtItems);
 

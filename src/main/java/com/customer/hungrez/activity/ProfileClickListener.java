@@ -1,5 +1,6 @@
 package com.customer.hungrez.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 /**
@@ -20,34 +21,34 @@ public final class ProfileClickListener implements View.OnClickListener {
         // navigation button logs the user out instead of failing.
         switch (kind) {
             case 0:
-                ProfileActivity.editProfile(activity, v);
+                activity.startActivity(new Intent(activity, EditProfileActivity.class));
                 break;
             case 1:
-                ProfileActivity.openYourOrder(activity, v);
+                activity.startActivity(new Intent(activity, YourOrderActivity.class));
                 break;
             case 2:
-                ProfileActivity.openFaq(activity, v);
+                activity.startActivity(new Intent(activity, FAQActivity.class));
                 break;
             case 3:
-                ProfileActivity.openAbout(activity, v);
+                activity.startActivity(new Intent(activity, AboutActivity.class));
                 break;
             case 4:
-                ProfileActivity.openPrivacyPolicy(activity, v);
+                activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
                 break;
             case 5:
-                ProfileActivity.openTermsCondition(activity, v);
+                activity.startActivity(new Intent(activity, TermsConditionActivity.class));
                 break;
             case 6:
-                ProfileActivity.openFavoriteRestaurants(activity, v);
+                activity.startActivity(new Intent(activity, FavoriteRestaurantActivity.class));
                 break;
             case 7:
-                ProfileActivity.openLocation(activity, v);
+                activity.startActivity(new Intent(activity, LocationActivity.class).putExtra("type", 1));
                 break;
             case 8:
-                ProfileActivity.openEatList(activity, v);
+                activity.startActivity(new Intent(activity, EatListActivity.class));
                 break;
             default:
-                ProfileActivity.logout(activity, v);
+                activity.logout(v);
                 break;
         }
     }

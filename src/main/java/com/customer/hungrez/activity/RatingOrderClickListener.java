@@ -2,6 +2,8 @@ package com.customer.hungrez.activity;
 
 import android.view.View;
 
+import com.customer.hungrez.utlities.Utlis;
+
 public final class RatingOrderClickListener implements View.OnClickListener {
     public final int kind;
     public final RatingOrderActivity activity;
@@ -17,13 +19,15 @@ public final class RatingOrderClickListener implements View.OnClickListener {
         // retries.
         switch (kind) {
             case 0:
-                RatingOrderActivity.finishOnClick(activity, v);
+                activity.finish();
                 break;
             case 1:
-                RatingOrderActivity.submitRatingOnClick(activity, v);
+                activity.submitRatingOnClick(v);
                 break;
             default:
-                RatingOrderActivity.retryOnClick(activity, v);
+                if (Utlis.isNetworkAvailable(activity)) {
+                    activity.recreate();
+                }
                 break;
         }
     }

@@ -29,31 +29,31 @@ public final class RestaurantClickListener implements View.OnClickListener {
         // listeners do.
         switch (this.kind) {
             case 0:
-                RestaurantDetailActivity.onSnackbarActionClick(activity, view);
+                activity.onSnackbarActionClick(view);
                 break;
             case 1:
-                RestaurantDetailActivity.onBackClick(activity, view);
+                activity.onBackClick(view);
                 break;
             case 2:
-                RestaurantDetailActivity.onScrollToTopClick(activity, view);
+                activity.onScrollToTopClick(view);
                 break;
             case 3:
-                RestaurantDetailActivity.onCallRestaurantClick(activity, view);
+                activity.onCallRestaurantClick(view);
                 break;
             case 4:
-                RestaurantDetailActivity.onRestaurantInfoClick(activity, view);
+                activity.onRestaurantInfoClick(view);
                 break;
             case 5:
-                RestaurantDetailActivity.onFavoriteClick(activity, view);
+                activity.onFavoriteClick(view);
                 break;
             case 6:
-                RestaurantDetailActivity.onShareClick(activity, view);
+                activity.onShareClick(view);
                 break;
             case 7:
-                RestaurantDetailActivity.onViewCartClick(activity, view);
+                activity.onViewCartClick(view);
                 break;
             default:
-                RestaurantDetailActivity.onRetryConnectionClick(activity, view);
+                activity.onRetryConnectionClick(view);
                 break;
         }
     }

@@ -159,8 +159,8 @@ public class RestaurantDetailActivity extends AppCompatActivity implements Conne
 
         if (workIdString != null) {
             UUID workId = UUID.fromString(workIdString);
-            WorkManagerImpl workManager = WorkManagerImpl.d(this);
-            workManager.a(workId);
+            WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
+            workManager.cancelWorkById(workId);
         }
     }
 
@@ -171,24 +171,24 @@ public class RestaurantDetailActivity extends AppCompatActivity implements Conne
 private void generateAndShareLink(String restaurantId) {
     // Create a Branch Universal Object
     BranchUniversalObject branchUniversalObject = new BranchUniversalObject();
-    branchUniversalObject.j = "restaurant/" + restaurantId;
-    branchUniversalObject.l = restaurantName;
-    branchUniversalObject.m = category;
+    branchUniversalObject.setCanonicalIdentifier("restaurant/" + restaurantId);
+    branchUniversalObject.setTitle(restaurantName);
+    branchUniversalObject.setContentDescription(category);
     ContentMetadata contentMetadata = new ContentMetadata();
-    HashMap<String, String> metadataMap = contentMetadata.F;
+    HashMap<String, String> metadataMap = contentMetadata.getCustomMetadata();
     metadataMap.put("restaurant_id", restaurantId);
-    branchUniversalObject.o = contentMetadata;
+    branchUniversalObject.setContentMetadata(contentMetadata);
 
     // Create Link Properties
     LinkProperties linkProperties = new LinkProperties();
-    linkProperties.p = "app_share";
-    linkProperties.k = "sharing";
+    linkProperties.setStage("app_share");
+    linkProperties.setChannel("sharing");
     String controlValue = "restaurant/" + restaurantId;
-    HashMap<String, String> controlMap = linkProperties.o;
+    HashMap<String, String> controlMap = linkProperties.getControlParams();
     controlMap.put("$android_deeplink_path", controlValue);
 
     // Manually create the Branch link
-    boolean trackingState = PrefHelper.e(this).a("bnc_tracking_state");
+    boolean trackingState = PrefHelper.getInstance(this).getBool("bnc_tracking_state");
     BranchUniversalObject.CONTENT_INDEX_MODE mode = BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC;
 
     BranchShortLinkBuilder builder;
@@ -200,89 +200,89 @@ private void generateAndShareLink(String restaurantId) {
         builder = new BranchShortLinkBuilder(this);
     }
 
-    ArrayList<String> tags = linkProperties.j;
-    String channel = linkProperties.k;
-    String feature = linkProperties.l;
-    String stage = linkProperties.p;
-    String campaign = linkProperties.m;
-    String alias = linkProperties.q;
-    int matchDuration = linkProperties.n;
+    ArrayList<String> tags = linkProperties.getTags();
+    String channel = linkProperties.getChannel();
+    String feature = linkProperties.getFeature();
+    String stage = linkProperties.getStage();
+    String campaign = linkProperties.getCampaign();
+    String alias = linkProperties.getAlias();
+    int matchDuration = linkProperties.getMatchDuration();
 
     if (tags != null) {
-        builder.b(tags);
+        builder.addTags(tags);
     }
     if (channel != null) {
-        builder.i(channel);
+        builder.setChannel(channel);
     }
     if (feature != null) {
-        builder.e(feature);
+        builder.setFeature(feature);
     }
     if (stage != null) {
-        builder.g(stage);
+        builder.setStage(stage);
     }
     if (campaign != null) {
-        builder.j(campaign);
+        builder.setCampaign(campaign);
     }
     if (alias != null) {
-        builder.f(alias);
+        builder.setAlias(alias);
     }
     // A match duration of 0 or less is not passed on.
     if (matchDuration > 0) {
-        builder.h(matchDuration);
+        builder.setDuration(matchDuration);
     }
-    if (!TextUtils.isEmpty(branchUniversalObject.l)) {
-        builder.a(branchUniversalObject.l, "$og_title");
+    if (!TextUtils.isEmpty(branchUniversalObject.getTitle())) {
+        builder.addParameters("$og_title", branchUniversalObject.getTitle());
     }
-    if (!TextUtils.isEmpty(branchUniversalObject.j)) {
-        builder.a(branchUniversalObject.j, "$canonical_identifier");
+    if (!TextUtils.isEmpty(branchUniversalObject.getCanonicalIdentifier())) {
+        builder.addParameters("$canonical_identifier", branchUniversalObject.getCanonicalIdentifier());
     }
-    if (!TextUtils.isEmpty(branchUniversalObject.k)) {
-        builder.a(branchUniversalObject.k, "$canonical_url");
+    if (!TextUtils.isEmpty(branchUniversalObject.getCanonicalUrl())) {
+        builder.addParameters("$canonical_url", branchUniversalObject.getCanonicalUrl());
     }
 
-    ArrayList<String> contentKeywords = branchUniversalObject.q;
+    ArrayList<String> contentKeywords = branchUniversalObject.getKeywords();
     JSONArray contentKeywordsArray = new JSONArray();
     for (String word : contentKeywords) {
         contentKeywordsArray.put(word);
     }
     // The keywords entry is added only when at least one keyword exists.
     if (contentKeywordsArray.length() > 0) {
-        builder.a(contentKeywordsArray, "$keywords");
+        builder.addParameters("$keywords", contentKeywordsArray);
     }
 
-    if (!TextUtils.isEmpty(branchUniversalObject.m)) {
-        builder.a(branchUniversalObject.m, "$og_description");
+    if (!TextUtils.isEmpty(branchUniversalObject.getDescription())) {
+        builder.addParameters("$og_description", branchUniversalObject.getDescription());
     }
-    if (!TextUtils.isEmpty(branchUniversalObject.n)) {
-        builder.a(branchUniversalObject.n, "$og_image_url");
+    if (!TextUtils.isEmpty(branchUniversalObject.getImageUrl())) {
+        builder.addParameters("$og_image_url", branchUniversalObject.getImageUrl());
     }
-    if (branchUniversalObject.r > 0) {
-        builder.a("" + branchUniversalObject.r, "$exp_date");
+    if (branchUniversalObject.getExpirationTime() > 0) {
+        builder.addParameters("$exp_date", "" + branchUniversalObject.getExpirationTime());
     }
     // Always added, as the text "true" or "false" depending on whether the index mode equals
     // PUBLIC.
-    builder.a("" + (branchUniversalObject.p == mode), "$publicly_indexable");
-    JSONObject contentMetadataJson = branchUniversalObject.o.b();
+    builder.addParameters("$publicly_indexable", "" + branchUniversalObject.isPublicallyIndexable());
+    JSONObject contentMetadataJson = branchUniversalObject.getContentMetadata().convertToJson();
     try {
         Iterator<String> jsonIter = contentMetadataJson.keys();
         while (jsonIter.hasNext()) {
             String key = jsonIter.next();
-            builder.a(contentMetadataJson.get(key), key);
+            builder.addParameters(key, contentMetadataJson.get(key));
         }
     } catch (JSONException e) {
         e.printStackTrace();
     }
     // Control parameters go in last, including the deep link path "restaurant/<id>".
     for (String key : controlMap.keySet()) {
-        builder.a(controlMap.get(key), key);
+        builder.addParameters(key, controlMap.get(key));
     }
 
     // With tracking on, the URL is returned directly and passed on with a null error. Otherwise
     // onLinkCreated runs from the builder's callback.
     if (trackingState) {
-        onLinkCreated(builder.d(), null); // Synchronous link creation
+        onLinkCreated(builder.getShortUrl(), null); // Synchronous link creation
     } else {
-        builder.c(this::onLinkCreated);
+        builder.generateShortUrl(this::onLinkCreated);
     }
 }
 
@@ -298,7 +298,7 @@ private void generateAndShareLink(String restaurantId) {
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Check out this amazing restaurant " + restaurantName + " in FoodieGo!: " + url);
             startActivity(Intent.createChooser(shareIntent, "Share via"));
         } else {
-            Log.e("BranchSDK", "Error generating link: " + error.a);
+            Log.e("BranchSDK", "Error generating link: " + error.getMessage());
         }
     }
 
@@ -309,15 +309,15 @@ private void generateAndShareLink(String restaurantId) {
     private void restaurantWiseDeepLinkCount(int restaurantId) {
         if (restaurantId >= 0) {
             BranchUniversalObject branchUniversalObject = new BranchUniversalObject();
-            branchUniversalObject.j = "restaurant/" + restaurantId;
-            branchUniversalObject.l = "RESTAURANT_VIEWED";
-            branchUniversalObject.m = "campaign";
+            branchUniversalObject.setCanonicalIdentifier("restaurant/" + restaurantId);
+            branchUniversalObject.setTitle("RESTAURANT_VIEWED");
+            branchUniversalObject.setContentDescription("campaign");
             ContentMetadata contentMetadata = new ContentMetadata();
-            contentMetadata.F.put("restaurant_id", String.valueOf(restaurantId));
-            branchUniversalObject.o = contentMetadata;
+            contentMetadata.addCustomMetadata("restaurant_id", String.valueOf(restaurantId));
+            branchUniversalObject.setContentMetadata(contentMetadata);
             BranchEvent branchEvent = new BranchEvent("RESTAURANT_VIEWED");
-            Collections.addAll(branchEvent.f, branchUniversalObject);
-            branchEvent.a(this);
+            branchEvent.addContentItems(branchUniversalObject);
+            branchEvent.logEvent(this);
         }
     }
 
@@ -329,13 +329,13 @@ private void generateAndShareLink(String restaurantId) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.c(this, R.layout.activity_restaurant_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_restaurant_detail);
         binding.back.setOnClickListener(this::onBackClick);
         instance = this;
         MainApplication.getRetrofitProvider().setContext(RestaurantDetailActivity.this);
         binding.loading.setVisibility(View.VISIBLE);
         act = getIntent().getIntExtra("act", 0);
-        Glide.c(RestaurantDetailActivity.this).c(this).a().x(R.drawable.taco).v(binding.tacoGif);
+        Glide.with(RestaurantDetailActivity.this).asDrawable().load(R.drawable.taco).into(binding.tacoGif);
         sessionManager = new SessionManager(this);
         restaurantDetailModel = new RestaurantDetailModel();
         if (sessionManager.getBooleanData(SessionManager.login)) {
@@ -485,13 +485,13 @@ private void generateAndShareLink(String restaurantId) {
 
         binding.proceedToCart.viewCart.setOnClickListener(this::onViewCartClick);
     }
-    private static void onEmptyClick(View v) {
+    static void onEmptyClick(View v) {
     }
     /**
      * ACTION_DIAL only opens the dialer with the number filled in; it places no call and needs no
      * call permission.
      */
-    private void onCallRestaurantClick(View v) {
+    void onCallRestaurantClick(View v) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         intent.setData(Uri.parse("tel:" + restaurantDetailModel.getRest_mobile()));
         startActivity(intent);
@@ -500,7 +500,7 @@ private void generateAndShareLink(String restaurantId) {
      * Favorite changes need custId, which is set only for logged-in users. For guests only the
      * toast shows.
      */
-    private void onFavoriteClick(View v) {
+    void onFavoriteClick(View v) {
         if (!sessionManager.getBooleanData(SessionManager.login)) {
             Toast.makeText(RestaurantDetailActivity.this, "Please Login To Continue", Toast.LENGTH_SHORT).show();
         }
@@ -579,20 +579,20 @@ private void generateAndShareLink(String restaurantId) {
             }
         }
     }
-    private void showFavoriteButton() {
+    void showFavoriteButton() {
         binding.favGif.setVisibility(View.GONE);
         binding.favBtn.setVisibility(View.VISIBLE);
 
     }
 
-    private void onShareClick(View v) {
+    void onShareClick(View v) {
         String restId = String.valueOf(rid);
         Log.d("RestAct", "restaurantId: " + restId);
         generateAndShareLink(restId);
 
     }
     
-    private void onViewCartClick(View v) {
+    void onViewCartClick(View v) {
             final Intent intent = new Intent(RestaurantDetailActivity.this, CartActivity.class);
         intent.putExtra("act", act);
         intent.putExtra("restId", rid);
@@ -600,11 +600,11 @@ private void generateAndShareLink(String restaurantId) {
         // This screen is finished, so leaving the cart does not return here.
         finish();
     }
-    private void onRetryConnectionClick(View v) {
+    void onRetryConnectionClick(View v) {
         // Without a network the retry button does nothing and the offline layout stays.
         if (Utlis.isNetworkAvailable(this)) recreate();
     }
-    private void showNoInternetLayout() {
+    void showNoInternetLayout() {
         binding.loading.setVisibility(View.GONE);
         binding.coordLayout.setVisibility(View.GONE);
         binding.noInternetLayout.setVisibility(View.VISIBLE);
@@ -1140,7 +1140,7 @@ private void generateAndShareLink(String restaurantId) {
 
         snackbar.j();
     }
-    private void onSnackbarActionClick(View v) {
+    void onSnackbarActionClick(View v) {
         startActivity(new Intent(RestaurantDetailActivity.this, EatListActivity.class));
 
     }
@@ -1184,14 +1184,14 @@ private void generateAndShareLink(String restaurantId) {
         applyFilters();
     }
 
-    private void onScrollToTopClick(View v) {
+    void onScrollToTopClick(View v) {
         scrollToPosition(0);
         binding.appBarLayout.setExpanded(true);
         binding.toolRestName.setVisibility(View.GONE);
         binding.upwardBtn.setVisibility(View.GONE);
         binding.mainRecyclerView.d0(0);
     }
-    private void onBackClick(View v) {
+    void onBackClick(View v) {
         finish();
     }
     public void getRestaurantReel() {
@@ -1721,7 +1721,7 @@ private void generateAndShareLink(String restaurantId) {
      * Moves from the list picker to the new-list sheet, passing the lists fetched for this dish so
      * names can be checked for duplicates.
      */
-    private void onEatListItemClick(MenuDataItem menuItem,
+    void onEatListItemClick(MenuDataItem menuItem,
                                     int item_id,
                                     String item_title,
                                     String restId,
@@ -1739,7 +1739,7 @@ private void generateAndShareLink(String restaurantId) {
     /**
      * Back from the new-list sheet: reopens the picker, which fetches the lists again.
      */
-    private void onCreateEatListClick(MenuDataItem menuItem,
+    void onCreateEatListClick(MenuDataItem menuItem,
                                       int item_id,
                                       String item_title,
                                       String restId,

@@ -20,10 +20,10 @@ public final class RestaurantDetailRunnable implements Runnable {
         // The activity stays referenced until the runnable has run.
         switch (this.kind) {
             case 0:
-                RestaurantDetailActivity.showFavoriteButton(activity);
+                activity.showFavoriteButton();
                 return;
             default:
-                RestaurantDetailActivity.showNoInternetLayout(activity);
+                activity.showNoInternetLayout();
                 return;
         }
     }

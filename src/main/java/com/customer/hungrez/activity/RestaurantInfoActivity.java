@@ -134,7 +134,7 @@ public class RestaurantInfoActivity extends AppCompatActivity {
             textView.setText(phoneNumber);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14); // Set font size to 14sp
             textView.setTextColor(getResources().getColor(R.color.txtThird));
-            textView.setTypeface(ResourcesCompat.f(R.font.manrope_semibold, this));
+            textView.setTypeface(ResourcesCompat.getFont(this, R.font.manrope_semibold));
 
             // Create ImageView for the call button
             ImageView callImageView = new ImageView(this);
@@ -164,7 +164,7 @@ public class RestaurantInfoActivity extends AppCompatActivity {
 
     }
 
-    private void toggleFavoriteState(View v) {
+    void toggleFavoriteState(View v) {
 
         // There is no return here; the custId check below is what stops the request.
         if(!sessionManager.getBooleanData(SessionManager.login)) {
@@ -178,7 +178,7 @@ public class RestaurantInfoActivity extends AppCompatActivity {
                 // The gif replaces the button until resetFavAnimation runs 1000 ms later.
                 binding.favGif.setVisibility(View.VISIBLE);
                 binding.favBtn.setVisibility(View.GONE);
-                Glide.c(this).c(this).b().x(R.drawable.like_gif).v(binding.favGif);
+                Glide.with(this).asGif().load(R.drawable.like_gif).into(binding.favGif);
                 binding.favBtn.setImageDrawable(getResources().getDrawable(R.drawable.heart_icon));
                 SessionConstant.isFav = 1;
                 SessionConstant.isFav2 = 1;
@@ -252,7 +252,7 @@ public class RestaurantInfoActivity extends AppCompatActivity {
 
     }
 
-    private void openMapsForAddress(String address, View v) {
+    void openMapsForAddress(String address, View v) {
         Log.d("RestaurantInfo", "Address: " + address);
         openGoogleMaps(address);
     }
@@ -273,11 +273,11 @@ public class RestaurantInfoActivity extends AppCompatActivity {
         }
     }
 
-    private void closeScreen(View v) {
+    void closeScreen(View v) {
         finish();
     }
 
-    private void dialNumber(String phoneNumber, View v) {
+    void dialNumber(String phoneNumber, View v) {
         // ACTION_DIAL only opens the dialer with the number filled in, so no call-phone permission
         // is needed.
         Intent callIntent = new Intent(Intent.ACTION_DIAL);

@@ -14,10 +14,10 @@ public final class RestaurantInfoClickListener implements View.OnClickListener {
         // toggles.
         switch (i) {
             case 0:
-                RestaurantInfoActivity.onBackClicked(restaurantInfoActivity, view);
+                restaurantInfoActivity.closeScreen(view);
                 return;
             default:
-                RestaurantInfoActivity.toggleFavorite(restaurantInfoActivity, view);
+                restaurantInfoActivity.toggleFavoriteState(view);
                 return;
         }
     }

@@ -39,10 +39,10 @@ public final class RestaurantItemClickListener implements View.OnClickListener {
         // Kind 0 creates an eat list. Any other value goes to onEatListItemClick.
         switch (kind) {
             case 0:
-                RestaurantDetailActivity.onCreateEatListClick(activity, menuItem, position, name, description, binding, price, dialog, v);
+                activity.onCreateEatListClick(menuItem, position, name, description, binding, price, dialog, v);
                 break;
             default:
-                RestaurantDetailActivity.onEatListItemClick(activity, menuItem, position, name, description, binding, price, dialog, v);
+                activity.onEatListItemClick(menuItem, position, name, description, binding, price, dialog, v);
                 break;
         }
     }

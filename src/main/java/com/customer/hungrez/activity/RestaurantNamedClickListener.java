@@ -16,10 +16,10 @@ public final class RestaurantNamedClickListener implements View.OnClickListener 
         // openMapsForAddress for every other value.
         switch (i) {
             case 0:
-                RestaurantInfoActivity.dialPhoneNumber(restaurantInfoActivity, str, view);
+                restaurantInfoActivity.dialNumber(str, view);
                 return;
             default:
-                RestaurantInfoActivity.openMapsForAddress(restaurantInfoActivity, str, view);
+                restaurantInfoActivity.openMapsForAddress(str, view);
                 return;
         }
     }

@@ -25,13 +25,13 @@ public final class ScrollChangeDispatcher implements ViewTreeObserver.OnScrollCh
         // YourOrderActivity. A mismatch throws when the scroll fires.
         switch (i) {
             case 0:
-                SearchDishActivity.onPaginationScroll((SearchDishActivity) appCompatActivity);
+                ((SearchDishActivity) appCompatActivity).paginateOnScroll();
                 return;
             case 1:
-                SearchProductActivity.checkPagination((SearchProductActivity) appCompatActivity);
+                ((SearchProductActivity) appCompatActivity).loadNextPageIfAtBottom();
                 return;
             default:
-                YourOrderActivity.onPaginationScroll((YourOrderActivity) appCompatActivity);
+                ((YourOrderActivity) appCompatActivity).onPaginationScroll();
                 return;
         }
     }

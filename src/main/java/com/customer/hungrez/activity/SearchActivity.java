@@ -170,7 +170,7 @@ public class SearchActivity extends AppCompatActivity implements ConnectionListe
     }
 
 
-    private void clearSearchHistory() {
+    void clearSearchHistory() {
         try {
             searchList.clear();
             if (sessionManager.getMyAddress() != null) {

@@ -2,6 +2,8 @@ package com.customer.hungrez.activity;
 
 import android.view.View;
 
+import com.customer.hungrez.utlities.Utlis;
+
 public final class SearchClickListener implements View.OnClickListener {
     public final SearchActivity activity;
     public final int mode;
@@ -14,16 +16,18 @@ public final class SearchClickListener implements View.OnClickListener {
         // so a wrong mode clears history instead of failing.
         switch (i) {
             case 0:
-                SearchActivity.retryConnectionClick(searchActivity, view);
+                if (Utlis.isNetworkAvailable(searchActivity)) {
+                    searchActivity.recreate();
+                }
                 return;
             case 1:
-                SearchActivity.finishActivityClick(searchActivity, view);
+                searchActivity.finish();
                 return;
             case 2:
-                SearchActivity.clearSearchTextClick(searchActivity, view);
+                searchActivity.clearSearchTextClick(view);
                 return;
             default:
-                SearchActivity.clearHistoryClick(searchActivity, view);
+                searchActivity.clearSearchHistory();
                 return;
         }
     }

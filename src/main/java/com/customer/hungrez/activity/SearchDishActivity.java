@@ -123,7 +123,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.c(SearchDishActivity.this, R.layout.activity_search_dish);
+        binding = DataBindingUtil.setContentView(SearchDishActivity.this, R.layout.activity_search_dish);
         sessionManager = new SessionManager(SearchDishActivity.this);
         instance = SearchDishActivity.this;
         searchList = new ArrayList<>();
@@ -131,7 +131,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
 
         binding.back.setOnClickListener(this::finishActivity);
         MainApplication.getRetrofitProvider().setContext(this);
-        Glide.c(this).c(this).a().x(R.drawable.load_gif).v(binding.gifLoading);
+        Glide.with(this).asDrawable().load(R.drawable.load_gif).into(binding.gifLoading);
         dishName = getIntent().getStringExtra("dishName");
         searchTxt = getIntent().getStringExtra("text");
         // The text is set before the watcher is attached below, so this does not fire a second
@@ -316,9 +316,9 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
 
                         // Load the item image, or the placeholder when the item has none
                         (addonResponse.getItem_img() != null && !addonResponse.getItem_img().isEmpty()
-                                ? Glide.g(SearchDishActivity.this).d("https://cdn.example/" + addonResponse.getItem_img())
-                                : Glide.g(SearchDishActivity.this).a().x(R.drawable.img_add))
-                                .v(addOnImg);
+                                ? Glide.with(SearchDishActivity.this).load("https://cdn.example/" + addonResponse.getItem_img())
+                                : Glide.with(SearchDishActivity.this).asDrawable().load(R.drawable.img_add))
+                                .into(addOnImg);
 
                         // The inflated view has no parent until the dialog takes it as content, so
                         // this must run before view.getParent() is read below.
@@ -334,9 +334,9 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
                             itemPrice.setText("₹" + totalPrice);
                         }
 
-                        BottomSheetBehavior<?> behavior = BottomSheetBehavior.f((View) view.getParent());
-                        behavior.l(Resources.getSystem().getDisplayMetrics().heightPixels);
-                        behavior.m(BottomSheetBehavior.STATE_EXPANDED);
+                        BottomSheetBehavior<?> behavior = BottomSheetBehavior.from((View) view.getParent());
+                        behavior.setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
                         bottomSheetDialog.show();
                     }
@@ -719,9 +719,9 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void adjustBottomSheetBehavior(View view) {
-        BottomSheetBehavior<?> behavior = BottomSheetBehavior.f((View) view.getParent());
-        behavior.l(Resources.getSystem().getDisplayMetrics().heightPixels);
-        behavior.m(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior<?> behavior = BottomSheetBehavior.from((View) view.getParent());
+        behavior.setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private void fetchAddonData(MenuItem item, RecyclerView recyclerView, TextView txt_title, ImageView addOnImg, TextView itemPrice, TextView qty) {
@@ -732,16 +732,16 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
     }
 
 
-    private void finishActivity(View view) {
+    void finishActivity(View view) {
         finish();
     }
 
-    private void clearSearch(View view) {
+    void clearSearch(View view) {
         binding.clearBtn.setVisibility(View.GONE);
         binding.search.setText("");
     }
 
-    private void openCart(View view) {
+    void openCart(View view) {
         startActivity(new Intent(SearchDishActivity.this, CartActivity.class));
         finish();
     }
@@ -749,7 +749,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
     /**
      * Recreates the screen only when a network is available. Otherwise the tap does nothing.
      */
-    private void retryIfConnected(View view) {
+    void retryIfConnected(View view) {
         if (Utlis.isNetworkAvailable(this)) {
             recreate();
         }
@@ -773,7 +773,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
         binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(this::paginateOnScroll);
     }
 
-    private void paginateOnScroll() {
+    void paginateOnScroll() {
         // This is the distance from the last child's bottom to the viewport bottom. For example,
         // 2400 − (1200 + 1200) = 0, which loads the next page.
         int diff = (binding.nestedScrollView.getChildAt(binding.nestedScrollView.getChildCount() - 1).getBottom() - (binding.nestedScrollView.getHeight() + binding.nestedScrollView.getScrollY()));

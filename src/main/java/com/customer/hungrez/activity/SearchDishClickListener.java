@@ -16,16 +16,16 @@ public final class SearchDishClickListener implements View.OnClickListener {
         // Kinds 0 to 2 are retry, back and clear. Any other value opens the cart.
         switch (kind) {
             case 0:
-                SearchDishActivity.onRetryClick(activity, v);
+                activity.retryIfConnected(v);
                 break;
             case 1:
-                SearchDishActivity.onBackClick(activity, v);
+                activity.finishActivity(v);
                 break;
             case 2:
-                SearchDishActivity.onClearClick(activity, v);
+                activity.clearSearch(v);
                 break;
             default:
-                SearchDishActivity.onCartClick(activity, v);
+                activity.openCart(v);
                 break;
         }
     }

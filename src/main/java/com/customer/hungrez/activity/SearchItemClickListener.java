@@ -53,13 +53,13 @@ public final class SearchItemClickListener implements View.OnClickListener {
             case 0:
                 // Kind 0 requires a SearchDishActivity, a MenuItem and an
                 // ItemSearchRecyclerDishListBinding.
-                SearchDishActivity.onBottomDecreaseClick((SearchDishActivity) activity, textView, list, dialog, (MenuItem) item, cartItem, recyclerView, label, position, (ItemSearchRecyclerDishListBinding) binding, v);
+                ((SearchDishActivity) activity).onBottomDecreaseClick(textView, list, dialog, (MenuItem) item, cartItem, recyclerView, label, position, (ItemSearchRecyclerDishListBinding) binding, v);
                 break;
             default:
                 // Every kind except 0 lands here and requires SearchProductActivity,
                 // SearchProductModel and ItemSearchAdapterBinding, or the click throws
                 // ClassCastException.
-                SearchProductActivity.confirmAddonOnClick((SearchProductActivity) activity, textView, list, dialog, (SearchProductModel) item, cartItem, recyclerView, label, position, (ItemSearchAdapterBinding) binding, v);
+                ((SearchProductActivity) activity).confirmAddonOnClick(textView, list, dialog, (SearchProductModel) item, cartItem, recyclerView, label, position, (ItemSearchAdapterBinding) binding, v);
                 break;
         }
     }

@@ -320,7 +320,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
         binding.myRecyclerView.getViewTreeObserver().addOnScrollChangedListener(() -> loadNextPageIfAtBottom());
     }
 
-    private void loadNextPageIfAtBottom() {
+    void loadNextPageIfAtBottom() {
         // Measures how far the last child of the scroll view extends below the visible area.
         // Example: child bottom 2400, view height 1800, scrollY 600 gives 0, which counts as
         // reaching the bottom.
@@ -443,7 +443,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
                                     .into(addOnImg);
                         } else {
                             Glide.with(SearchProductActivity.this)
-                                    .a()
+                                    .asDrawable()
                                     .load(R.drawable.img_add)
                                     .into(addOnImg);
                         }
@@ -472,10 +472,10 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
                         // Full screen height in pixels, taken from the system display metrics
                         // rather than this activity's resources.
                         int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
-                        behavior.l(screenHeight);
+                        behavior.setPeekHeight(screenHeight);
 
                         // Ensure the bottom sheet is expanded
-                        behavior.m(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
                         dialog.show();
 
@@ -680,8 +680,8 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
 
     private void adjustBottomSheetBehavior(View bottomSheet) {
         BottomSheetBehavior<ViewGroup> behavior = BottomSheetBehavior.from((ViewGroup) bottomSheet.getParent());
-        behavior.l(Resources.getSystem().getDisplayMetrics().heightPixels);
-        behavior.m(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private void fetchAddonData(SearchProductModel item, RecyclerView recyclerView, TextView txtTitle, ImageView addOnImg, TextView priceView, TextView qtyView) {

@@ -2,6 +2,8 @@ package com.customer.hungrez.activity;
 
 import android.view.View;
 
+import com.customer.hungrez.utlities.Utlis;
+
 public final class SearchProductClickListener implements View.OnClickListener {
     public final int kind;
     public final SearchProductActivity activity;
@@ -17,16 +19,18 @@ public final class SearchProductClickListener implements View.OnClickListener {
         // above 2 clears the search rather than opening the cart.
         switch (kind) {
             case 0:
-                SearchProductActivity.retryOnClick(activity, v);
+                if (Utlis.isNetworkAvailable(activity)) {
+                    activity.recreate();
+                }
                 break;
             case 1:
-                SearchProductActivity.finishOnClick(activity, v);
+                activity.finish();
                 break;
             case 2:
-                SearchProductActivity.viewCartOnClick(activity, v);
+                activity.viewCartOnClick(v);
                 break;
             default:
-                SearchProductActivity.clearSearchOnClick(activity, v);
+                activity.binding.edSearch.setText("");
                 break;
         }
     }

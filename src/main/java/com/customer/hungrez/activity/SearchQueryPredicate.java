@@ -11,6 +11,6 @@ public final class SearchQueryPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return SearchActivity$1.startsWithIgnoreCase(this.query, (String) obj);
+        return ((String) obj).toLowerCase().startsWith(this.query.toString().toLowerCase());
     }
 }

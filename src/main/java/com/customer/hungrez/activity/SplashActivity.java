@@ -20,7 +20,6 @@ import com.customer.hungrez.utlities.SessionManager;
 import io.branch.indexing.BranchUniversalObject;
 import io.branch.referral.Branch;
 import io.branch.referral.BranchError;
-import io.branch.referral.BranchLogger;
 import io.branch.referral.util.LinkProperties;
 
 import java.util.HashMap;
@@ -46,12 +45,12 @@ public class SplashActivity extends AppCompatActivity {
         // Check if this is the force-new-session callback
         if (intent != null && intent.hasExtra("branch_force_new_session") && intent.getBooleanExtra("branch_force_new_session", false)) {
             
-            Branch.InitSessionBuilder builder = new Branch.InitSessionBuilder(this);
+            Branch.InitSessionBuilder builder = Branch.sessionBuilder(this);
             Branch.BranchReferralInitListener referralListener = new Branch.BranchReferralInitListener() {
                     @Override
                     public void onInitFinished(JSONObject referringParams, BranchError error) {
                         if (error != null) {
-                            Log.e("BranchSDK_Tester", "Error: " + error.a);
+                            Log.e("BranchSDK_Tester", "Error: " + error.getMessage());
                         } else if (referringParams != null) {
                             Log.i("BranchSDK_Tester", "Deep Link Params: " + referringParams.toString());
                             // optString with a null fallback returns null when the key is absent,
@@ -86,10 +85,8 @@ public class SplashActivity extends AppCompatActivity {
                 };
 
             // Set the callback and re-initialize the session
-            BranchLogger.g("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
-            builder.a = referralListener;
-            builder.d = true;
-            builder.a();
+            builder.withCallback(referralListener);
+            builder.reInit();
         }
     }
 
@@ -102,11 +99,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onStart();
         
         // Enable Branch SDK logging for debugging
-        BranchLogger.BranchLogLevel level = BranchLogger.BranchLogLevel.DEBUG;
-        BranchLogger.c = null;
-        BranchLogger.a = level;
-        BranchLogger.b = true;
-        BranchLogger.c(Branch.n);
+        Branch.enableLogging();
 
         // Log intent data for debugging
         Uri data = getIntent().getData();
@@ -117,26 +110,26 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         // Initialize Branch
-        Branch.InitSessionBuilder builder = new Branch.InitSessionBuilder(this);
-        builder.b(new Branch.BranchUniversalReferralInitListener() {
+        Branch.InitSessionBuilder builder = Branch.sessionBuilder(this);
+        builder.withCallback(new Branch.BranchUniversalReferralInitListener() {
                 @Override
                 public void onInitFinished(BranchUniversalObject branchUniversalObject, LinkProperties linkProperties, BranchError error) {
                     // If init fails, the user still reaches the normal flow and is not left on the
                     // splash screen.
                     if (error != null) {
                         navigateNormalFlow();
-                        Log.e("BranchSDK_Tester", "Branch init failed. Caused by - " + error.a);
+                        Log.e("BranchSDK_Tester", "Branch init failed. Caused by - " + error.getMessage());
                     } else {
                         Log.i("BranchSDK_Tester", "Branch init complete!");
                         if (branchUniversalObject != null) {
                             if (linkProperties != null) {
                                 // linkProperties can be null even when the object is present, so
                                 // only this log depends on it.
-                                Log.i("BranchSDK_Tester", "Resolved Link: " + (String) linkProperties.o.get("~referring_link"));
+                                Log.i("BranchSDK_Tester", "Resolved Link: " + (String) linkProperties.getControlParams().get("~referring_link"));
                             }
                             
                             // Get metadata from branchUniversalObject
-                            HashMap metadata = branchUniversalObject.o.F;
+                            HashMap metadata = branchUniversalObject.getContentMetadata().getCustomMetadata();
                             restaurantIdString = (String) metadata.get("restaurant_id");
                             if (restaurantIdString != null) {
                                 isFromDeepLink = true;
@@ -179,9 +172,8 @@ public class SplashActivity extends AppCompatActivity {
                 }
             });
             Uri intentData = getIntent().getData();
-            BranchLogger.g("InitSessionBuilder setting withData with " + intentData);
-            builder.c = intentData;
-            builder.a();
+            builder.withData(intentData);
+            builder.init();
     }
 
     /**

@@ -19,21 +19,21 @@ public class TableBookingActivity extends AppCompatActivity {
     /**
      * Opens the bill payment screen with no extras.
      */
-    private void onPayBillClicked(View view) {
+    void onPayBillClicked(View view) {
         startActivity(new Intent(TableBookingActivity.this, TableBookingPaymentActivity.class));
     }
 
     /**
      * Opens the table booking screen with no extras.
      */
-    private void onBookTableClicked(View view) {
+    void onBookTableClicked(View view) {
         startActivity(new Intent(TableBookingActivity.this, BookTableActivity.class));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityTableBookingBinding) DataBindingUtil.c(this, R.layout.activity_table_booking);
+        binding = (ActivityTableBookingBinding) DataBindingUtil.setContentView(this, R.layout.activity_table_booking);
         binding.tool.textView.setText("Dine-in");
 
         binding.tool.back.setOnClickListener(new View.OnClickListener() {

@@ -16,10 +16,10 @@ public final class TableBookingClickListener implements View.OnClickListener {
         // Kind 0 books a table. Every other value opens bill payment.
         switch (kind) {
             case 0:
-                TableBookingActivity.onBookTableClicked(activity, v);
+                activity.onBookTableClicked(v);
                 break;
             default:
-                TableBookingActivity.onPayBillClicked(activity, v);
+                activity.onPayBillClicked(v);
                 break;
         }
     }

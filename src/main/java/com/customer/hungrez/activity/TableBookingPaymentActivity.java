@@ -28,7 +28,7 @@ public class TableBookingPaymentActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityTableBookingPaymentBinding) DataBindingUtil.c(this, R.layout.activity_table_booking_payment);
+        binding = (ActivityTableBookingPaymentBinding) DataBindingUtil.setContentView(this, R.layout.activity_table_booking_payment);
         binding.tool.textView.setText("Payment");
         binding.proceedToCartBtn.setOnClickListener(v -> onProceedToCartClicked(v));
 

@@ -81,7 +81,7 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
         binding.noInternet.retryBtn.setOnClickListener(v -> onRetryClicked(v));
     }
 
-    private void onPaginationScroll() {
+    void onPaginationScroll() {
         // Bottom edge of the last laid-out child, in pixels.
         int visibleItemCount = ((ViewGroup) binding.orderRecyclerView).getChildAt(binding.orderRecyclerView.getChildCount() - 1).getBottom();
         int totalHeight = binding.orderRecyclerView.getHeight();
@@ -102,7 +102,7 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityYourOrderBinding) DataBindingUtil.c(this, R.layout.activity_your_order);
+        binding = (ActivityYourOrderBinding) DataBindingUtil.setContentView(this, R.layout.activity_your_order);
         binding.tool.textView.setText("My Order");
         instance = this;
 
