@@ -34,7 +34,7 @@ public final class ActionDispatchRunnable implements Runnable {
                 SearchProductActivity$1.searchTextChanged((SearchProductActivity$1) obj2, (CharSequence) obj);
                 return;
             case 2:
-                HomeActivity.forwardCityNameResult((HomeActivity) obj2, (String) obj);
+                ((HomeActivity) obj2).onCityNameResult((String) obj);
                 return;
             default:
                 // Here the roles differ: the target is a TextView and the argument a List.

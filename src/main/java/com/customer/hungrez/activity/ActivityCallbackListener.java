@@ -27,7 +27,7 @@ public final class ActivityCallbackListener implements SlotDeliveryAdapter.OnSlo
 
     @Override
     public final void onSlotSelected(SlotDuration slot) {
-        CartActivity$4.onSlotSelected((CartActivity$4) target, slot);
+        CartDeliveryChargesCallback.onSlotSelected((CartDeliveryChargesCallback) target, slot);
     }
 
     @Override

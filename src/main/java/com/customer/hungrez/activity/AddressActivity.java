@@ -34,6 +34,6 @@ public class AddressActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_address);
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new MediaExtractorAdapter(0));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), AddressActivity::applyWindowInsets);
     }
 }

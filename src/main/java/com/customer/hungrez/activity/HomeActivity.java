@@ -143,17 +143,7 @@ public class HomeActivity extends AppCompatActivity {
 
             appUpdateManager = AppUpdateManagerFactory.create(this);
             Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
-            appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
-                // Check if an immediate update is available
-                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
-                        && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build())) {
-                    try {
-                        startImmediateUpdate(appUpdateInfo);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
-            }).addOnFailureListener(e -> {
+            appUpdateInfoTask.addOnSuccessListener(this::forwardUpdateCheck).addOnFailureListener(e -> {
                 Log.e("AppUpdate", "Update check failed", e);
             });
 
@@ -341,19 +331,7 @@ public class HomeActivity extends AppCompatActivity {
         }
 
         appUpdateManager.getAppUpdateInfo()
-                .addOnSuccessListener(appUpdateInfo -> {
-
-                    // Relaunches the immediate update when the state is
-                    // DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, so returning to the app resumes an
-                    // update already under way.
-                    if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
-                        try {
-                            startImmediateUpdate(appUpdateInfo);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-                });
+                .addOnSuccessListener(this::forwardResumeUpdateCheck);
     }
 
     /**
@@ -461,39 +439,7 @@ public class HomeActivity extends AppCompatActivity {
                 // getLastLocation yields null when no fix is cached. In that case location is
                 // asked to be enabled and active updates are started instead.
                 fusedLocationProviderClient.getLastLocation()
-                        .addOnSuccessListener(location -> {
-                            if (location != null) {
-                                double latitude = location.getLatitude();
-                                double longitude = location.getLongitude();
-                                Log.d("Current Location", "Latitude: " + latitude + "Longitude: " + longitude);
-
-                                try {
-                                    // "#.#####" keeps at most five fractional digits and drops
-                                    // trailing zeros, e.g. 12.3456789 -> "12.34568" -> 12.34568.
-                                    // It formats with the default locale's separator, so a
-                                    // comma-separator locale makes parseDouble throw, which the
-                                    // catch below absorbs.
-                                    NumberFormat numberFormat = new DecimalFormat("#.#####");
-
-                                    double formattedLatitude = Double.parseDouble(numberFormat.format(latitude));
-                                    double formattedLongitude = Double.parseDouble(numberFormat.format(longitude));
-
-                                    // Log the formatted latitude and longitude
-                                    Log.d("Formatted Location", "Latitude: " + formattedLatitude + ", Longitude: " + formattedLongitude);
-
-                                    getCityName(formattedLatitude, formattedLongitude);
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                }
-
-                            } else {
-                                Utlis.enableLoc(HomeActivity.this);
-                                // Handle the case when location is null
-                                // Start requesting location updates
-                                requestLocationUpdates();
-                                Log.d("Current Location", "No Location");
-                            }
-                        });
+                        .addOnSuccessListener(this::forwardLocationResult);
             }
         } else {
             // Request permissions if not granted
@@ -601,18 +547,7 @@ public class HomeActivity extends AppCompatActivity {
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // The tab highlight changes before the login check, so an unauthenticated profile tap
         // highlights profile and then opens LoginActivity.
-        View.OnClickListener listener = clickedView -> {
-            resetOtherIconsAndAnimations(otherIcons, otherGifs, otherTextViews);
-            playGif(gif, gifResId);
-            updateTextColor(textView);
-            // The profile screen needs a logged-in user
-            if (activityClass == ProfileActivity.class && !sessionManager.getBooleanData(SessionManager.login)) {
-                startActivity(new Intent(getApplicationContext(), LoginActivity.class));
-                Utlis.showSnackbar(this, "Please Login First");
-            } else {
-                handleNavigation(activityClass, gif, textView);
-            }
-        };
+        View.OnClickListener listener = clickedView -> forwardNavClick(otherIcons, otherGifs, otherTextViews, gif, gifResId, textView, activityClass, clickedView);
 
         // The same listener goes on the icon, the gif, the label and the container, so a tap
         // anywhere on the tab behaves the same.
@@ -938,4 +873,77 @@ public class HomeActivity extends AppCompatActivity {
     }
 
 
+
+    void forwardUpdateCheck(AppUpdateInfo appUpdateInfo) {
+        // Check if an immediate update is available
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build())) {
+            try {
+                startImmediateUpdate(appUpdateInfo);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    void forwardResumeUpdateCheck(AppUpdateInfo appUpdateInfo) {
+
+        // Relaunches the immediate update when the state is
+        // DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, so returning to the app resumes an
+        // update already under way.
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+            try {
+                startImmediateUpdate(appUpdateInfo);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    void forwardLocationResult(Location location) {
+        if (location != null) {
+            double latitude = location.getLatitude();
+            double longitude = location.getLongitude();
+            Log.d("Current Location", "Latitude: " + latitude + "Longitude: " + longitude);
+
+            try {
+                // "#.#####" keeps at most five fractional digits and drops
+                // trailing zeros, e.g. 12.3456789 -> "12.34568" -> 12.34568.
+                // It formats with the default locale's separator, so a
+                // comma-separator locale makes parseDouble throw, which the
+                // catch below absorbs.
+                NumberFormat numberFormat = new DecimalFormat("#.#####");
+
+                double formattedLatitude = Double.parseDouble(numberFormat.format(latitude));
+                double formattedLongitude = Double.parseDouble(numberFormat.format(longitude));
+
+                // Log the formatted latitude and longitude
+                Log.d("Formatted Location", "Latitude: " + formattedLatitude + ", Longitude: " + formattedLongitude);
+
+                getCityName(formattedLatitude, formattedLongitude);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        } else {
+            Utlis.enableLoc(HomeActivity.this);
+            // Handle the case when location is null
+            // Start requesting location updates
+            requestLocationUpdates();
+            Log.d("Current Location", "No Location");
+        }
+    }
+
+    void forwardNavClick(ImageView[] otherIcons, ImageView[] otherGifs, TextView[] otherTextViews, ImageView gif, int gifResId, TextView textView, Class<?> activityClass, View clickedView) {
+        resetOtherIconsAndAnimations(otherIcons, otherGifs, otherTextViews);
+        playGif(gif, gifResId);
+        updateTextColor(textView);
+        // The profile screen needs a logged-in user
+        if (activityClass == ProfileActivity.class && !sessionManager.getBooleanData(SessionManager.login)) {
+            startActivity(new Intent(getApplicationContext(), LoginActivity.class));
+            Utlis.showSnackbar(this, "Please Login First");
+        } else {
+            handleNavigation(activityClass, gif, textView);
+        }
+    }
 }

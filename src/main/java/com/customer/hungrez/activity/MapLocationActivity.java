@@ -615,14 +615,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
                 // geocode result overwrites them.
                 addressBundle.putString("country", "");
             }
-            rdDefaultAddress.setOnClickListener(v -> {
-                // Toggles from the view's selected state rather than from isChecked, so each tap
-                // flips the choice. isPrimary is sent to the server as 0 or 1.
-                boolean isSelected = !rdDefaultAddress.isSelected();
-                rdDefaultAddress.setChecked(isSelected);
-                rdDefaultAddress.setSelected(isSelected);
-                isPrimary = isSelected ? 1 : 0;
-            });
+            rdDefaultAddress.setOnClickListener(v -> togglePrimaryAddress(rdDefaultAddress, v));
             btnSave.setOnClickListener(v -> onSaveLocationClick(recFlat, recName, recMobile, nearby, v));
             close.setOnClickListener(v -> {
                 onCloseBottomSheetClick(v);
@@ -1343,5 +1336,14 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
         // For "other" this is the user's text, so addressType is whatever was typed.
         addressType = txtViews.get(index).getText().toString();
         selectedText = index;
+    }
+
+    void togglePrimaryAddress(RadioButton rdDefaultAddress, View v) {
+        // Toggles from the view's selected state rather than from isChecked, so each tap
+        // flips the choice. isPrimary is sent to the server as 0 or 1.
+        boolean isSelected = !rdDefaultAddress.isSelected();
+        rdDefaultAddress.setChecked(isSelected);
+        rdDefaultAddress.setSelected(isSelected);
+        isPrimary = isSelected ? 1 : 0;
     }
 }

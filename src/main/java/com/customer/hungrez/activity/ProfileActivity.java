@@ -111,21 +111,7 @@ public class ProfileActivity extends AppCompatActivity {
             } else {
                 binding.cartCounter.setVisibility(View.GONE);
             }
-            binding.lytLogout.setOnClickListener(v -> {
-                // Session data and the static SessionConstant flags are cleared before Login
-                // opens, so no screen sees the old user.
-                sessionManager.logoutUser();
-                sessionManager.setUserDetails(null);
-                SessionConstant.cartLoc = "no";
-                SessionConstant.login = "no";
-                SessionConstant.isAddressSet = 0;
-                Intent intent = new Intent(this, LoginActivity.class);
-                // NEW_TASK with CLEAR_TASK empties the back stack, so Back from Login cannot
-                // return to logged-in screens.
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-                finish();
-            });
+            binding.lytLogout.setOnClickListener(this::logout);
             binding.lytHelp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -345,6 +331,24 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ProfileDetailModel> call, Throwable t) {
                 Log.e("*****", "API call failed: " + t.getLocalizedMessage());
+
             }
         });
-    }}
+    }
+
+    void logout(View v) {
+        // Session data and the static SessionConstant flags are cleared before Login
+        // opens, so no screen sees the old user.
+        sessionManager.logoutUser();
+        sessionManager.setUserDetails(null);
+        SessionConstant.cartLoc = "no";
+        SessionConstant.login = "no";
+        SessionConstant.isAddressSet = 0;
+        Intent intent = new Intent(this, LoginActivity.class);
+        // NEW_TASK with CLEAR_TASK empties the back stack, so Back from Login cannot
+        // return to logged-in screens.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+}

@@ -63,7 +63,10 @@ public class RatingOrderActivity extends AppCompatActivity implements Connection
         Log.d(TAG, "Order Detail: " + new Gson().toJson(orderDetailsModel));
         getRatingOrderDetails();
         // Pressing this before the order details arrive leaves the adapter and order model unset.
-        binding.submitBtn.setOnClickListener(view -> {
+        binding.submitBtn.setOnClickListener(this::submitRatingOnClick);
+    }
+
+    void submitRatingOnClick(View view) {
             ratingItems = ratingOrderAdapter.ratingOrderItems;
             if (binding.restaurantRating.getRating() == 0.0f) {
                 Utlis.showSnackbar(this, "Please select rating");
@@ -89,7 +92,6 @@ public class RatingOrderActivity extends AppCompatActivity implements Connection
                     rateOrder();
                 }
             }
-        });
     }
 
     /**

@@ -46,7 +46,7 @@ import com.customer.hungrez.adapter.YourListAdapter;
 import com.customer.hungrez.databinding.ActivityRestaurantDetailBinding;
 import com.customer.hungrez.databinding.ItemFoodAdapterBinding;
 import com.customer.hungrez.model.AddOnData;
-import com.customer.hungrez.model.AddonModel;
+import com.customer.hungrez.model.AddonResponse;
 import com.customer.hungrez.model.CartItem;
 import com.customer.hungrez.model.GetEatListModel;
 import com.customer.hungrez.model.MenuDataItem;
@@ -407,16 +407,10 @@ private void generateAndShareLink(String restaurantId) {
         });
         binding.shareBtn.setOnClickListener(RestaurantDetailActivity::onEmptyClick);
         binding.btnCall.setOnClickListener(this::onCallRestaurantClick);
-        binding.btnRestaurantInfo.setOnClickListener(v -> {
-            final Intent i = new Intent(RestaurantDetailActivity.this, RestaurantInfoActivity.class);
-            i.putExtra("restData", restaurantDetailModel);
-            i.putExtra("restId", String.valueOf(rid));
-            startActivity(i);
-
-        });
+        binding.btnRestaurantInfo.setOnClickListener(this::onRestaurantInfoClick);
         binding.favBtn.setOnClickListener(this::onFavoriteClick);
         binding.imgShare.setOnClickListener(this::onShareClick);
-        binding.mainRecyclerView.h(new RecyclerView.OnScrollListener() {
+        binding.mainRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -446,14 +440,14 @@ private void generateAndShareLink(String restaurantId) {
                 // category in productModelList has a non-empty title, because setupTabs skips
                 // untitled ones.
                 int currentTabPosition = lastCompletelyVisibleItemPosition != -1 ? lastCompletelyVisibleItemPosition : firstVisibleItemPosition;
-                binding.tablayout.m(currentTabPosition, 0.0f, true, true);
+                binding.tablayout.setScrollPosition(currentTabPosition, 0.0f, true, true);
             }
 
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             }
         });
-        binding.appBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             private int previousOffset = 0;
 
             @Override
@@ -466,10 +460,10 @@ private void generateAndShareLink(String restaurantId) {
             }
         });
 
-        binding.tablayout.a(new TabLayout.OnTabSelectedListener() {
+        binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                count = tab.d();
+                count = tab.getPosition();
                 scrollToPosition(count);
                 Log.d("*****","on tab selected");
             }
@@ -486,6 +480,12 @@ private void generateAndShareLink(String restaurantId) {
         binding.proceedToCart.viewCart.setOnClickListener(this::onViewCartClick);
     }
     static void onEmptyClick(View v) {
+    }
+    void onRestaurantInfoClick(View v) {
+        final Intent i = new Intent(RestaurantDetailActivity.this, RestaurantInfoActivity.class);
+        i.putExtra("restData", restaurantDetailModel);
+        i.putExtra("restId", String.valueOf(rid));
+        startActivity(i);
     }
     /**
      * ACTION_DIAL only opens the dialer with the number filled in; it places no call and needs no
@@ -509,7 +509,7 @@ private void generateAndShareLink(String restaurantId) {
             if (SessionConstant.isFav == 0) {
                 binding.favGif.setVisibility(View.VISIBLE);
                 binding.favBtn.setVisibility(View.GONE);
-                Glide.c(RestaurantDetailActivity.this).c(this).b().x(R.drawable.like_gif).v(binding.favGif);
+                Glide.with(RestaurantDetailActivity.this).asGif().load(R.drawable.like_gif).into(binding.favGif);
                 binding.favBtn.setImageDrawable(getResources().getDrawable( R.drawable.heart_icon));
                 // The shared isFav/isFav2 flags change before the request finishes and are not
                 // touched by its result.
@@ -660,7 +660,7 @@ private void generateAndShareLink(String restaurantId) {
 
     private void setupTabs() {
         // Clears existing tabs first so a reload does not add duplicates.
-        binding.tablayout.j();
+        binding.tablayout.removeAllTabs();
         Log.e("*****", "setupTabs: " + productModelList.size());
         if (productModelList != null) {
 
@@ -669,9 +669,9 @@ private void generateAndShareLink(String restaurantId) {
                 // relative to adapter positions.
                 if (product.getTitle() != null && !product.getTitle().isEmpty()) {
                     TabLayout tabLayout = binding.tablayout;
-                    TabLayout.Tab tab = tabLayout.h();
-                    tab.a(product.getTitle());
-                    tabLayout.b(tab, tabLayout.j.isEmpty());
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(product.getTitle());
+                    tabLayout.addTab(tab);
                 }
             }
         }
@@ -702,36 +702,36 @@ private void generateAndShareLink(String restaurantId) {
      */
     private void fetchAddonData(MenuDataItem menuItem, RecyclerView recyclerView, TextView textViewTitle, ImageView img_addOn, TextView itemPrice, TextView qty) {
         API api = MainApplication.getContainer().get(API.class);
-        api.addonData(menuItem.getId()).enqueue(new Callback<AddonModel>() {
+        api.addonData(menuItem.getId()).enqueue(new Callback<AddonResponse>() {
             @Override
-            public void onResponse(Call<AddonModel> call, Response<AddonModel> response) {
+            public void onResponse(Call<AddonResponse> call, Response<AddonResponse> response) {
                 // An empty add-on list is treated like a failed call: the header and list are
                 // hidden.
-                if (response.code() == 200 && response.body() != null && !response.body().getData().isEmpty()) {
+                if (response.code() == 200 && response.body() != null && !response.body().getAddonDataList().isEmpty()) {
                     recyclerView.setVisibility(View.VISIBLE);
-                    AddOnData addon = response.body().getData().get(0);
+                    AddOnData addon = response.body().getAddonDataList().get(0);
                     textViewTitle.setText("Choice of " + addon.getAddonTitle());
                     textViewTitle.setVisibility(View.VISIBLE);
-                    String img = "https://media.example/" + response.body().getImage();
-                    Glide.c(RestaurantDetailActivity.this).c(RestaurantDetailActivity.this).d(img).v(img_addOn);
+                    String img = "https://media.example/" + response.body().getItem_img();
+                    Glide.with(RestaurantDetailActivity.this).load(img).into(img_addOn);
                     defaultQuantity = Integer.parseInt(qty.getText().toString());
 
                     RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(RestaurantDetailActivity.this);
                     recyclerView.setLayoutManager(mLayoutManager);
 
-                    List<AddOnData> adData = response.body().getData();
+                    List<AddOnData> adData = response.body().getAddonDataList();
 
                     if (adData != null && !adData.isEmpty()) {
                         for (int i = 0; i < adData.size(); i++) {
-                            // The adapter is attached only if some add-on has AddOnDefault "yes".
-                            // That add-on's index is passed to the adapter and its price × current
-                            // quantity is shown, e.g. 99.0 × 2 gives "₹198.0".
-                            if (adData.get(i).getAddOnDefault() != null && adData.get(i).getAddOnDefault().equals("yes")) {
+                            // The adapter is attached only if some add-on is marked default (is_default).
+                            // That add-on's price × current quantity is shown, and each add-on picked
+                            // later reprices the sheet, e.g. 99.0 × 2 gives "₹198.0".
+                            if (adData.get(i).getIsDefault() != 0) {
                                 selectedAddonPrice = Double.parseDouble(adData.get(i).getAddonDiscountPrice());
                                 defaultQuantity = Integer.parseInt(qty.getText().toString());
                                 double totalAmount = selectedAddonPrice * defaultQuantity;
                                 itemPrice.setText("₹" + totalAmount);
-                                recyclerView.setAdapter(new AddOnAdapter(adData, RestaurantDetailActivity.this, i));
+                                recyclerView.setAdapter(new AddOnAdapter(adData, response.body().getIs_veg(), RestaurantDetailActivity.this, addOnData -> AddOnCallback.updateAddOnPrice(qty, itemPrice, addOnData)));
                                 break;
                             }
                         }
@@ -744,7 +744,7 @@ private void generateAndShareLink(String restaurantId) {
             }
 
             @Override
-            public void onFailure(Call<AddonModel> call, Throwable t) {
+            public void onFailure(Call<AddonResponse> call, Throwable t) {
 
             }
         });
@@ -811,22 +811,23 @@ private void generateAndShareLink(String restaurantId) {
                         .translationY(-quantityTextView.getHeight() / 2f)
                         .setDuration(150)
                         .setInterpolator(new AccelerateDecelerateInterpolator())
-                        .withEndAction(() -> {
-                            // Slide the new quantity in from below
-                            quantityTextView.setText(String.valueOf(itemCount.get(0)));
-                            quantityTextView.setTranslationY(quantityTextView.getHeight() / 2f);
-                            quantityTextView.animate()
-                                    .alpha(1f)
-                                    .translationY(0)
-                                    .setDuration(150)
-                                    .setInterpolator(new AccelerateDecelerateInterpolator())
-                                    .start();
-                        })
+                        .withEndAction(() -> animateQuantityIncrease(quantityTextView, itemCount))
                         .start();
             }
         } catch (Exception e) {
             Log.e("TAG", "Error Occured: " + e.getMessage());
         }
+    }
+    static void animateQuantityIncrease(TextView quantityTextView, ArrayList<Integer> itemCount) {
+        // Slide the new quantity in from below
+        quantityTextView.setText(String.valueOf(itemCount.get(0)));
+        quantityTextView.setTranslationY(quantityTextView.getHeight() / 2f);
+        quantityTextView.animate()
+                .alpha(1f)
+                .translationY(0)
+                .setDuration(150)
+                .setInterpolator(new AccelerateDecelerateInterpolator())
+                .start();
     }
     /**
      * Going down from 1 removes the dish from the cart and closes the sheet rather than showing 0.
@@ -952,8 +953,8 @@ private void generateAndShareLink(String restaurantId) {
         if (cartHelper.checkRestaurantSaved(restId) != 0 && cartHelper.checkRestaurantSaved(restId) != Integer.parseInt(restId)) {
             new AlertDialog.Builder(RestaurantDetailActivity.this)
                     .setTitle("Cart Items Conflict")
-                    .b("Your cart contains items from a different restaurant. Do you want to clear the cart and add items from the current restaurant?")
-                    .d("Clear Cart", (dialog, id) -> {
+                    .setMessage("Your cart contains items from a different restaurant. Do you want to clear the cart and add items from the current restaurant?")
+                    .setPositiveButton("Clear Cart", (dialog, id) -> {
                         // Clearing empties the cart, any stored instructions and the stored coupon
                         // ids. It does not add the tapped item; the user has to press add again.
                         cartHelper.deleteCardData();
@@ -973,7 +974,7 @@ private void generateAndShareLink(String restaurantId) {
                         SessionConstant.isCartDialogShow = 0;
                         dialog.dismiss();
                     })
-                    .c("Cancel", RestaurantDetailActivity::dismissCartConflictDialog)
+                    .setNegativeButton("Cancel", RestaurantDetailActivity::dismissCartConflictDialog)
                     .create()
                     .show();
 
@@ -1130,15 +1131,15 @@ private void generateAndShareLink(String restaurantId) {
         TextView snackbarText = snackbarView.findViewById(R.id.snackbar_text);
         snackbarText.setText("Item Updated Successfully!!");
 
-        Snackbar snackbar = Snackbar.h(findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG);
         TextView snackbarAction = snackbarView.findViewById(R.id.snackbar_action);
         snackbarAction.setOnClickListener(this::onSnackbarActionClick);
 
-        Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.c;
+        Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.getView();
         // Index 0 places the custom view ahead of the snackbar's own children.
         layout.addView(snackbarView, 0);
 
-        snackbar.j();
+        snackbar.show();
     }
     void onSnackbarActionClick(View v) {
         startActivity(new Intent(RestaurantDetailActivity.this, EatListActivity.class));
@@ -1148,12 +1149,12 @@ private void generateAndShareLink(String restaurantId) {
     private void adjustBottomSheetBehavior(View view) {
         // view.getParent() is set only after the view is given to the dialog with setContentView;
         // every caller here does that first.
-        BottomSheetBehavior<?> behavior = BottomSheetBehavior.f((View) view.getParent());
+        BottomSheetBehavior<?> behavior = BottomSheetBehavior.from((View) view.getParent());
         // Resources.getSystem() describes the whole display, so this is the full screen height in
         // pixels (e.g. 2400 on a 1080×2400 screen), not the height of this window.
         int desiredPeekHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
-        behavior.l(desiredPeekHeight);
-        behavior.m(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setPeekHeight(desiredPeekHeight);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /**
@@ -1189,7 +1190,7 @@ private void generateAndShareLink(String restaurantId) {
         binding.appBarLayout.setExpanded(true);
         binding.toolRestName.setVisibility(View.GONE);
         binding.upwardBtn.setVisibility(View.GONE);
-        binding.mainRecyclerView.d0(0);
+        binding.mainRecyclerView.smoothScrollToPosition(0);
     }
     void onBackClick(View v) {
         finish();
@@ -1552,7 +1553,7 @@ private void generateAndShareLink(String restaurantId) {
         ImageView imgNoData = view.findViewById(R.id.gif_checklist);
         MaterialButton saveButton = view.findViewById(R.id.save_eatlist);
 
-        Glide.c(RestaurantDetailActivity.this).c(this).a().x(R.drawable.checklist_dribbble).v(imgNoData);
+        Glide.with(RestaurantDetailActivity.this).asDrawable().load(R.drawable.checklist_dribbble).into(imgNoData);
         linear_create_list.setOnClickListener(v -> onEatListItemClick(menuItem, item_id, item_title, restId, itemFoodAdapterBinding, item_image, bottomSheetDialog, v));
         imgBack.setOnClickListener(v -> dismissEatListSheet(bottomSheetDialog, v));
 
@@ -1673,7 +1674,7 @@ private void generateAndShareLink(String restaurantId) {
         imgBack.setOnClickListener(v -> onCreateEatListClick(menuItem, item_id, item_title, restId, itemFoodAdapterBinding, item_image, bottomSheetDialog, v));
         txtItem.setText(item_title);
         if (item_image != null) {
-            Glide.c(RestaurantDetailActivity.this).c(this).d("https://media.example/" + item_image).v(imgItem);
+            Glide.with(RestaurantDetailActivity.this).load("https://media.example/" + item_image).into(imgItem);
         }
 
         save_eatlist.setOnClickListener(new View.OnClickListener() {
@@ -1808,12 +1809,12 @@ private void generateAndShareLink(String restaurantId) {
      */
     public void showPopUpDialog(MenuDataItem menuItem, ArrayList<Integer> itemCount, ItemFoodAdapterBinding itemFoodAdapterBinding, String restId, String restaurantName) {
         LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(LAYOUT_INFLATER_SERVICE);
-        Typeface typeface = ResourcesCompat.f(R.font.manrope_medium, RestaurantDetailActivity.this);
+        Typeface typeface = ResourcesCompat.getFont(RestaurantDetailActivity.this, R.font.manrope_medium);
         View promptUserView = layoutInflater.inflate(R.layout.pop_up_item_food, null);
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(RestaurantDetailActivity.this);
         alertDialogBuilder.setView(promptUserView);
-        alertDialogBuilder.a.k = true;
+        alertDialogBuilder.setCancelable(true);
 
         final AlertDialog alertDialog = alertDialogBuilder.create();
 
@@ -1856,7 +1857,7 @@ private void generateAndShareLink(String restaurantId) {
         CartItem cartItem = new CartItem();
 
         if (menuItem.getItemImg() != null && !menuItem.getItemImg().isEmpty()) {
-            Glide.c(RestaurantDetailActivity.this).c(this).d("https://media.example/" + menuItem.getItemImg()).v(img_oil);
+            Glide.with(RestaurantDetailActivity.this).load("https://media.example/" + menuItem.getItemImg()).into(img_oil);
         } else {
             img_oil.setImageResource(R.drawable.img_add);
         }
@@ -1929,17 +1930,7 @@ private void generateAndShareLink(String restaurantId) {
                     .translationY(-qty.getHeight() / 2f)
                     .setDuration(150)
                     .setInterpolator(new AccelerateDecelerateInterpolator())
-                    .withEndAction(() -> {
-                        // Slide the new quantity in from below
-                        qty.setText(String.valueOf(itemCount.get(0)));
-                        qty.setTranslationY(qty.getHeight() / 2f);
-                        qty.animate()
-                                .alpha(1f)
-                                .translationY(0)
-                                .setDuration(150)
-                                .setInterpolator(new AccelerateDecelerateInterpolator())
-                                .start();
-                    })
+                    .withEndAction(() -> animateQuantityFromBelow(qty, itemCount))
                     .start();
 
             itemFoodAdapterBinding.qty.setText(String.valueOf(itemCount.get(0)));
@@ -1965,17 +1956,7 @@ private void generateAndShareLink(String restaurantId) {
                         .translationY(qty.getHeight() / 2f)
                         .setDuration(150)
                         .setInterpolator(new AccelerateDecelerateInterpolator())
-                        .withEndAction(() -> {
-                            // Slide the new quantity in from above
-                            qty.setText(String.valueOf(itemCount.get(0)));
-                            qty.setTranslationY(-qty.getHeight() / 2f);
-                            qty.animate()
-                                    .alpha(1f)
-                                    .translationY(0)
-                                    .setDuration(150)
-                                    .setInterpolator(new AccelerateDecelerateInterpolator())
-                                    .start();
-                        })
+                        .withEndAction(() -> animateQuantityFromAbove(qty, itemCount))
                         .start();
 
                 itemFoodAdapterBinding.qty.setText(String.valueOf(itemCount.get(0)));
@@ -2036,5 +2017,29 @@ private void generateAndShareLink(String restaurantId) {
             }
         });
         alertDialog.show();
+    }
+
+    static void animateQuantityFromBelow(TextView qty, ArrayList<Integer> itemCount) {
+        // Slide the new quantity in from below
+        qty.setText(String.valueOf(itemCount.get(0)));
+        qty.setTranslationY(qty.getHeight() / 2f);
+        qty.animate()
+                .alpha(1f)
+                .translationY(0)
+                .setDuration(150)
+                .setInterpolator(new AccelerateDecelerateInterpolator())
+                .start();
+    }
+
+    static void animateQuantityFromAbove(TextView qty, ArrayList<Integer> itemCount) {
+        // Slide the new quantity in from above
+        qty.setText(String.valueOf(itemCount.get(0)));
+        qty.setTranslationY(-qty.getHeight() / 2f);
+        qty.animate()
+                .alpha(1f)
+                .translationY(0)
+                .setDuration(150)
+                .setInterpolator(new AccelerateDecelerateInterpolator())
+                .start();
     }
 }

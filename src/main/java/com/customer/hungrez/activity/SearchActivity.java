@@ -74,10 +74,7 @@ public class SearchActivity extends AppCompatActivity implements ConnectionListe
         sessionManager = new SessionManager(this);
 
         binding.back.setOnClickListener(view -> finish());
-        binding.clearBtn.setOnClickListener(v -> {
-            binding.clearBtn.setVisibility(View.GONE);
-            binding.search.setText("");
-        });
+        binding.clearBtn.setOnClickListener(this::clearSearchTextClick);
 
         binding.txtClear.setOnClickListener(v -> clearSearchHistory());
 
@@ -169,6 +166,11 @@ public class SearchActivity extends AppCompatActivity implements ConnectionListe
 
     }
 
+
+    void clearSearchTextClick(View v) {
+        binding.clearBtn.setVisibility(View.GONE);
+        binding.search.setText("");
+    }
 
     void clearSearchHistory() {
         try {

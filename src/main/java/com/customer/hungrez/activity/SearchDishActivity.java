@@ -400,56 +400,58 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
 
         // Reaching zero or below closes the sheet and removes the item id from the cart. The shown
         // price then falls back to add-on price × 1.
-        decreaseBtn.setOnClickListener(v -> {
-            int itemCount = Integer.parseInt(qty.getText().toString());
-            count.set(0, itemCount - 1);
-            if (count.get(0) <= 0) {
+        decreaseBtn.setOnClickListener(v -> onBottomDecreaseClick(qty, count, bottomSheetDialog, menuDataItem, cartItem, recyclerView, restaurantName, restaurantId, itemFoodAdapterBinding, v));
+    }
+
+    void onBottomDecreaseClick(TextView qty, ArrayList<Integer> count, BottomSheetDialog bottomSheetDialog, MenuItem menuDataItem, CartItem cartItem, RecyclerView recyclerView, String restaurantName, int restaurantId, ItemSearchRecyclerDishListBinding itemFoodAdapterBinding, View v) {
+        int itemCount = Integer.parseInt(qty.getText().toString());
+        count.set(0, itemCount - 1);
+        if (count.get(0) <= 0) {
+            qty.setText(String.valueOf(count.get(0)));
+            bottomSheetDialog.dismiss();
+            totalPrice = selectedAddonPrice * defaultQuantity;
+            itemPrice.setText("₹" + totalPrice);
+            getPrice();
+            cartHelper.deleteData(String.valueOf(menuDataItem.getId()));
+            cartHelper.addToCart(cartItem);
+            RestaurantDetailActivity.getInstance().update();
+        } else {
+            int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+            Log.d(TAG, "Selected Position" + selectedPosition);
+            if (selectedPosition != -1) {
+                AddOnData addOnData = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
+                Log.d(TAG, "Selected Position" + addOnData.toString());
+                selectedAddonPrice = Double.parseDouble(addOnData.getAddonDiscountPrice());
+                Log.d(TAG, "Count Value In Decrease " + itemCount);
+                Log.d(TAG, "Decrease count value: " + count.get(0)); // Log the updated count
+
+                Log.d(TAG, "Cart Item Id: " + cartItem.getItemId());
+                Log.d(TAG, "Menu Item Id: " + menuDataItem.getId() + " === " + menuDataItem.getTitle());
+                cartItem.setItemId(menuDataItem.getId());
                 qty.setText(String.valueOf(count.get(0)));
-                bottomSheetDialog.dismiss();
-                totalPrice = selectedAddonPrice * defaultQuantity;
-                itemPrice.setText("₹" + totalPrice);
-                getPrice();
-                cartHelper.deleteData(String.valueOf(menuDataItem.getId()));
+                cartItem.setPrice(Double.parseDouble(addOnData.getAddonDiscountPrice()));
+                cartItem.setIsVeg(menuDataItem.getIs_veg());
+                cartItem.setRestaurantName(restaurantName);
+                cartItem.setRestId(restaurantId);
+                cartItem.setGst(menuDataItem.getGst());
+                // Convert the double to a string and parse it back to double
+                double actualPrice;
+                actualPrice = Double.parseDouble(String.valueOf(addOnData.getAddonPrice()));
+                cartItem.setActualPrice(actualPrice);
+
+                cartItem.setAddonName(addOnData.getAddonTitle());
+                cartItem.setAddonId(addOnData.getAddonId());
+                int count1 = Integer.parseInt(qty.getText().toString());
+                double totalPrice = selectedAddonPrice * count1;
+                itemPrice.setText("₹ " + totalPrice);
+                itemFoodAdapterBinding.qty.setText(String.valueOf(count.get(0)));
+                itemFoodAdapterBinding.linearAddOn.setVisibility(View.VISIBLE);
+                itemFoodAdapterBinding.txtAdd.setVisibility(View.GONE);
+                cartItem.setQuantity(count.get(0));
                 cartHelper.addToCart(cartItem);
-                RestaurantDetailActivity.getInstance().update();
-            } else {
-                int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
-                Log.d(TAG, "Selected Position" + selectedPosition);
-                if (selectedPosition != -1) {
-                    AddOnData addOnData = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
-                    Log.d(TAG, "Selected Position" + addOnData.toString());
-                    selectedAddonPrice = Double.parseDouble(addOnData.getAddonDiscountPrice());
-                    Log.d(TAG, "Count Value In Decrease " + itemCount);
-                    Log.d(TAG, "Decrease count value: " + count.get(0)); // Log the updated count
-
-                    Log.d(TAG, "Cart Item Id: " + cartItem.getItemId());
-                    Log.d(TAG, "Menu Item Id: " + menuDataItem.getId() + " === " + menuDataItem.getTitle());
-                    cartItem.setItemId(menuDataItem.getId());
-                    qty.setText(String.valueOf(count.get(0)));
-                    cartItem.setPrice(Double.parseDouble(addOnData.getAddonDiscountPrice()));
-                    cartItem.setIsVeg(menuDataItem.getIs_veg());
-                    cartItem.setRestaurantName(restaurantName);
-                    cartItem.setRestId(restaurantId);
-                    cartItem.setGst(menuDataItem.getGst());
-                    // Convert the double to a string and parse it back to double
-                    double actualPrice;
-                    actualPrice = Double.parseDouble(String.valueOf(addOnData.getAddonPrice()));
-                    cartItem.setActualPrice(actualPrice);
-
-                    cartItem.setAddonName(addOnData.getAddonTitle());
-                    cartItem.setAddonId(addOnData.getAddonId());
-                    int count1 = Integer.parseInt(qty.getText().toString());
-                    double totalPrice = selectedAddonPrice * count1;
-                    itemPrice.setText("₹ " + totalPrice);
-                    itemFoodAdapterBinding.qty.setText(String.valueOf(count.get(0)));
-                    itemFoodAdapterBinding.linearAddOn.setVisibility(View.VISIBLE);
-                    itemFoodAdapterBinding.txtAdd.setVisibility(View.GONE);
-                    cartItem.setQuantity(count.get(0));
-                    cartHelper.addToCart(cartItem);
-                    update();
-                }
+                update();
             }
-        });
+        }
     }
 
     public static SearchDishActivity getInstance() {

@@ -491,8 +491,60 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
         });
 
         //Fetch the Selected Addon
-        increaseBtn.setOnClickListener(v -> {
-            Log.d("Food Adapter", "Increase: " + searchProductModel.getId() + " === " + searchProductModel.getTitle());
+        increaseBtn.setOnClickListener(v -> increaseAddonOnClick(searchProductModel, recyclerView, qty, count, v));
+
+        // Selected Addon For decrease
+        decreaseBtn.setOnClickListener(v -> confirmAddonOnClick(qty, count, dialog, searchProductModel, cartItem, recyclerView, restaurantName, rid, binding, v));
+
+
+    }
+
+    void increaseAddonOnClick(SearchProductModel searchProductModel, RecyclerView recyclerView, TextView qty, ArrayList<Integer> count, View v) {
+        Log.d("Food Adapter", "Increase: " + searchProductModel.getId() + " === " + searchProductModel.getTitle());
+        int position = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+        Log.d("*****", "Selected Position" + position);
+        if (position != -1) {
+            AddOnData selectedAddOn = ((AddOnAdapter) recyclerView.getAdapter()).getItem(position);
+            Log.d("*****", "Selected Position" + selectedAddOn.toString());
+            // Calculate updated price
+            selectedAddonPrice = Double.parseDouble(selectedAddOn.getAddonDiscountPrice());
+            // Increase the quantity
+            int currentCount = Integer.parseInt(qty.getText().toString());
+            currentCount += 1;
+            count.set(0, currentCount);
+
+            qty.setText(String.valueOf(currentCount));
+            currentCount = Integer.parseInt(qty.getText().toString());
+            double finalPrice = selectedAddonPrice * currentCount;
+            itemPrice.setText("₹" + finalPrice);
+        }
+    }
+
+    void confirmAddonOnClick(TextView qty, ArrayList<Integer> count, BottomSheetDialog dialog, SearchProductModel searchProductModel, CartItem cartItem, RecyclerView recyclerView, String restaurantName, int rid, ItemSearchAdapterBinding binding, View v) {
+        int currentCount = Integer.parseInt(qty.getText().toString());
+        // Unlike the sheet opened by showBottomSheetDialog, this one lets the quantity reach
+        // 0.
+        count.set(0, currentCount - 1); // Allow quantity to reach 0
+
+        if (count.get(0) <= 0) {
+            qty.setText(String.valueOf(count.get(0)));
+            // Dismiss the dialog when count becomes 0
+            dialog.dismiss();
+
+            // The shown price falls back to one unit (defaultQuantity is 1) at the last
+            // selected addon price.
+            totalPrice = selectedAddonPrice * defaultQuantity;
+            itemPrice.setText("₹" + totalPrice);
+
+            //Call it forcefully
+            getPrice();
+
+            //After closing dialogue remove the item from cart and refresh the cart
+            cartHelper.deleteData(String.valueOf(searchProductModel.getId()));
+            cartHelper.addToCart(cartItem);
+            RestaurantDetailActivity.getInstance().update();
+
+        } else {
             int position = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
             Log.d("*****", "Selected Position" + position);
             if (position != -1) {
@@ -500,91 +552,43 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
                 Log.d("*****", "Selected Position" + selectedAddOn.toString());
                 // Calculate updated price
                 selectedAddonPrice = Double.parseDouble(selectedAddOn.getAddonDiscountPrice());
-                // Increase the quantity
-                int currentCount = Integer.parseInt(qty.getText().toString());
-                currentCount += 1;
-                count.set(0, currentCount);
 
-                qty.setText(String.valueOf(currentCount));
-                currentCount = Integer.parseInt(qty.getText().toString());
-                double finalPrice = selectedAddonPrice * currentCount;
-                itemPrice.setText("₹" + finalPrice);
-            }
-        });
+                Log.d(TAG, "Count Value In Decrease " + currentCount);
+                Log.d(TAG, "Decrease count value: " + count.get(0));
 
-        // Selected Addon For decrease
-        decreaseBtn.setOnClickListener(v -> {
-            int currentCount = Integer.parseInt(qty.getText().toString());
-            // Unlike the sheet opened by showBottomSheetDialog, this one lets the quantity reach
-            // 0.
-            count.set(0, currentCount - 1); // Allow quantity to reach 0
-
-            if (count.get(0) <= 0) {
+                //Set New Price in cartItem
+                Log.d(TAG, "Cart Item Id: " + cartItem.getItemId());
+                Log.d(TAG, "Menu Item Id: " + searchProductModel.getId() + " === " + searchProductModel.getTitle());
+                cartItem.setItemId(searchProductModel.getId());
                 qty.setText(String.valueOf(count.get(0)));
-                // Dismiss the dialog when count becomes 0
-                dialog.dismiss();
+                cartItem.setPrice(Double.parseDouble(selectedAddOn.getAddonDiscountPrice()));
 
-                // The shown price falls back to one unit (defaultQuantity is 1) at the last
-                // selected addon price.
-                totalPrice = selectedAddonPrice * defaultQuantity;
-                itemPrice.setText("₹" + totalPrice);
+                //Set also isVeg and restaurant name
+                cartItem.setIsVeg(searchProductModel.getIsVeg());
+                cartItem.setRestaurantName(restaurantName);
+                cartItem.setRestId(rid);
+                cartItem.setGst(searchProductModel.getGst());
 
-                //Call it forcefully
-                getPrice();
+                //Add also addon title and id list
+                cartItem.setActualPrice(Double.parseDouble(String.valueOf(selectedAddOn.getAddonPrice())));
+                cartItem.setAddonName(selectedAddOn.getAddonTitle());
+                cartItem.setAddonId(selectedAddOn.getAddonId());
 
-                //After closing dialogue remove the item from cart and refresh the cart
-                cartHelper.deleteData(String.valueOf(searchProductModel.getId()));
+                // Get the quantity from the quantity view
+                int qtyNo = Integer.parseInt(qty.getText().toString());
+                double finalPrice = selectedAddonPrice * qtyNo;
+                itemPrice.setText("₹ " + finalPrice);
+
+                binding.qty.setText(String.valueOf(count.get(0)));
+                binding.linearAddOn.setVisibility(View.VISIBLE);
+                binding.addBtn.setVisibility(View.GONE);
+                // Set the quantity for the cart item
+                cartItem.setQuantity(count.get(0));
+
                 cartHelper.addToCart(cartItem);
-                RestaurantDetailActivity.getInstance().update();
-
-            } else {
-                int position = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
-                Log.d("*****", "Selected Position" + position);
-                if (position != -1) {
-                    AddOnData selectedAddOn = ((AddOnAdapter) recyclerView.getAdapter()).getItem(position);
-                    Log.d("*****", "Selected Position" + selectedAddOn.toString());
-                    // Calculate updated price
-                    selectedAddonPrice = Double.parseDouble(selectedAddOn.getAddonDiscountPrice());
-
-                    Log.d(TAG, "Count Value In Decrease " + currentCount);
-                    Log.d(TAG, "Decrease count value: " + count.get(0));
-
-                    //Set New Price in cartItem
-                    Log.d(TAG, "Cart Item Id: " + cartItem.getItemId());
-                    Log.d(TAG, "Menu Item Id: " + searchProductModel.getId() + " === " + searchProductModel.getTitle());
-                    cartItem.setItemId(searchProductModel.getId());
-                    qty.setText(String.valueOf(count.get(0)));
-                    cartItem.setPrice(Double.parseDouble(selectedAddOn.getAddonDiscountPrice()));
-
-                    //Set also isVeg and restaurant name
-                    cartItem.setIsVeg(searchProductModel.getIsVeg());
-                    cartItem.setRestaurantName(restaurantName);
-                    cartItem.setRestId(rid);
-                    cartItem.setGst(searchProductModel.getGst());
-
-                    //Add also addon title and id list
-                    cartItem.setActualPrice(Double.parseDouble(String.valueOf(selectedAddOn.getAddonPrice())));
-                    cartItem.setAddonName(selectedAddOn.getAddonTitle());
-                    cartItem.setAddonId(selectedAddOn.getAddonId());
-
-                    // Get the quantity from the quantity view
-                    int qtyNo = Integer.parseInt(qty.getText().toString());
-                    double finalPrice = selectedAddonPrice * qtyNo;
-                    itemPrice.setText("₹ " + finalPrice);
-
-                    binding.qty.setText(String.valueOf(count.get(0)));
-                    binding.linearAddOn.setVisibility(View.VISIBLE);
-                    binding.addBtn.setVisibility(View.GONE);
-                    // Set the quantity for the cart item
-                    cartItem.setQuantity(count.get(0));
-
-                    cartHelper.addToCart(cartItem);
-                    update();
-                }
+                update();
             }
-        });
-
-
+        }
     }
 
     // Variables to store price

@@ -1,5 +1,6 @@
 package com.customer.hungrez.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.customer.hungrez.utlities.Utlis;
@@ -27,7 +28,9 @@ public final class SearchProductClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 2:
-                activity.viewCartOnClick(v);
+                if (activity.cartHelper.getAllData().getCount() != 0) {
+                    activity.startActivity(new Intent(activity, CartActivity.class));
+                }
                 break;
             default:
                 activity.binding.edSearch.setText("");

@@ -14,6 +14,9 @@ public class EasebuzzPaymentResponse {
     @SerializedName("txnid")
     public String txnId;
 
+    @SerializedName("easepayid")
+    public String easepayId;
+
     @SerializedName("amount")
     public String amount;
 

@@ -20,10 +20,10 @@ import retrofit2.Response;
  * into the activity and toggles its cart views. Status 200 shows the charges. Any other status,
  * including a null response, shows the not-serviceable frame.
  */
-class CartActivity$4 implements Callback<RestaurantDeliveryChargesModel> {
+class CartDeliveryChargesCallback implements Callback<RestaurantDeliveryChargesModel> {
     final CartActivity this$0;
 
-    public static void onSlotSelected(CartActivity$4 cartActivity$4, SlotDuration slotDuration) {
+    public static void onSlotSelected(CartDeliveryChargesCallback cartActivity$4, SlotDuration slotDuration) {
         cartActivity$4.applySelectedSlot(slotDuration);
     }
 
@@ -36,7 +36,7 @@ class CartActivity$4 implements Callback<RestaurantDeliveryChargesModel> {
         Log.d("SelectedSlot", "Date: " + this.this$0.selectedDate + ", Time: " + this.this$0.selectedTime);
     }
 
-    public CartActivity$4(CartActivity this$0) {
+    public CartDeliveryChargesCallback(CartActivity this$0) {
         this.this$0 = this$0;
     }
 

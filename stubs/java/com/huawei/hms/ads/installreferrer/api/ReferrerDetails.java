@@ -1,0 +1,16 @@
+// Stand-in for the Huawei AppGallery referrer details type (not served here); see InstallReferrerClient.
+package com.huawei.hms.ads.installreferrer.api;
+
+public class ReferrerDetails {
+    public String getInstallReferrer() {
+        return null;
+    }
+
+    public long getReferrerClickTimestampSeconds() {
+        return 0;
+    }
+
+    public long getInstallBeginTimestampSeconds() {
+        return 0;
+    }
+}
