@@ -14,7 +14,8 @@ import org.w3c.dom.*;
  * Build helper run from the pom (no compile step): `java src/build/Tool.java main <framework-res.apk>` unpacks the
  * AARs that maven-dependency-plugin copied to target/aars, puts their classes into target/classes, rewrites their
  * resources into a form Debian's aapt 1 accepts, runs aapt over the app's and the libraries' res into
- * target/resources.ap_, and writes an R class for each library package into target/generated-sources/r.
+ * target/resources.ap_, and writes an R class for each library package into target/generated-sources/r, compiled
+ * into target/classes here (the first commit holds its own copy of one of them, which the pom leaves out).
  * `java src/build/Tool.java test` puts the classes of the test AARs (target/test-aars) into target/test-classes.
  */
 public class Tool {
@@ -47,7 +48,12 @@ public class Tool {
         cmd.addAll(List.of("-J", gen.toString(), "--output-text-symbols", gen.toString(), "-F", T.resolve("resources.ap_").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
-        writeLibraryR(libs, gen.resolve("R.txt"), T.resolve("generated-sources/r"));
+        Path rOut = T.resolve("generated-sources/r");
+        List<String> sources = writeLibraryR(libs, gen.resolve("R.txt"), rOut);
+        List<String> javac = new ArrayList<>(List.of("-d", T.resolve("classes").toString(), "-nowarn"));
+        javac.addAll(sources);
+        if (javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.toArray(new String[0])) != 0)
+            throw new IllegalStateException("compiling the library R classes failed");
     }
 
     static List<Path> list(Path dir, String suffix) throws IOException {
@@ -184,7 +190,7 @@ public class Tool {
 
     // ---- an R class for each library package, holding that AAR's own symbols with the app's values ----
 
-    static void writeLibraryR(List<Path> libs, Path appRTxt, Path out) throws IOException {
+    static List<String> writeLibraryR(List<Path> libs, Path appRTxt, Path out) throws IOException {
         Map<String, String> values = new HashMap<>();
         for (String line : Files.readAllLines(appRTxt)) {
             String[] p = line.split(" ", 4);
@@ -206,6 +212,7 @@ public class Tool {
                 types.computeIfAbsent(p[1], k -> new TreeMap<>()).put(p[2], p[0] + " " + p[2] + " = " + v);
             }
         }
+        List<String> written = new ArrayList<>();
         for (var e : byPackage.entrySet()) {
             StringBuilder sb = new StringBuilder("package " + e.getKey() + ";\n\npublic final class R {\n");
             for (var t : e.getValue().entrySet()) {
@@ -216,6 +223,8 @@ public class Tool {
             Path f = out.resolve(e.getKey().replace('.', '/')).resolve("R.java");
             Files.createDirectories(f.getParent());
             Files.writeString(f, sb.append("}\n").toString(), StandardCharsets.UTF_8);
+            written.add(f.toString());
         }
+        return written;
     }
 }
