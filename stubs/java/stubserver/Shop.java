@@ -464,6 +464,7 @@ final class Shop {
                 }
             }
         }
+        if (out.size() == 0) throw new Fail(404, "No restaurants or dishes found");
         return out;
     }
 
