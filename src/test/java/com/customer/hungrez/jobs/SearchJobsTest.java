@@ -1,8 +1,6 @@
 package com.customer.hungrez.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +22,7 @@ import com.customer.hungrez.activity.SearchActivity;
 import com.customer.hungrez.activity.SearchDishActivity;
 import com.customer.hungrez.model.MyAddress;
 import com.customer.hungrez.utlities.MyCartHelper;
+import com.customer.hungrez.utlities.SessionConstant;
 import com.customer.hungrez.utlities.SessionManager;
 
 import org.junit.After;
@@ -44,6 +43,7 @@ public class SearchJobsTest {
     public void setUp() throws Exception {
         System.setProperty("java.vm.name", "Dalvik");
         server = TestApp.startServer();
+        SessionConstant.isShowPopup = true;
         // An installed app is signed; HomeActivity logs the signature's hash.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo("com.customer.hungrez").signatures = new Signature[]{new Signature("0123")};
