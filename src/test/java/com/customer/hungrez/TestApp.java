@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import com.customer.hungrez.retrofit.RetrofitProvider;
@@ -22,8 +23,11 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** A fresh server stand-in on a free localhost port, with the app pointed at it. */
+    /** A fresh server stand-in on a free localhost port, with the app pointed at it (and installed signed, as on a device). */
     public static StubServer startServer() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =
+                new Signature[]{new Signature("0123")};
         StubServer server = new StubServer();
         RetrofitProvider.baseurl = server.start();
         return server;

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -55,13 +54,9 @@ public class FavouriteEatlistJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("java.vm.name", "Dalvik");
         server = TestApp.startServer();
         SessionConstant.isShowPopup = true;
         SessionConstant.skip = "";
-        // An installed app is signed; HomeActivity logs the signature's hash.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.customer.hungrez").signatures = new Signature[]{new Signature("0123")};
         session = new SessionManager(RuntimeEnvironment.getApplication());
         MyAddress a = new MyAddress();
         a.setAddress("Carter Road, Bandra West, Mumbai");

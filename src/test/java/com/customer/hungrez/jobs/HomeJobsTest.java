@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,10 +45,6 @@ import stubserver.StubServer;
 /** Step 10: the home feed (J9), restaurants by craving (J10, J11) and the update check at start (J33). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-    // Retrofit posts callbacks to the main looper only on Android's VM, as a device does.
-    static {
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     private StubServer server;
     private SessionManager session;
@@ -61,9 +56,6 @@ public class HomeJobsTest {
         SessionConstant.isShowPopup = false;
         SessionConstant.skip = "";
         SessionConstant.isOpenApp = 0;
-        // An installed app is signed; HomeActivity logs the signature's hash.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.customer.hungrez").signatures = new Signature[]{new Signature("0123")};
         session = new SessionManager(RuntimeEnvironment.getApplication());
         session.setStringData("id", "1");
         session.setBooleanData(SessionManager.login, true);

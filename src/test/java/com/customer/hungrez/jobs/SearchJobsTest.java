@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,12 +40,8 @@ public class SearchJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("java.vm.name", "Dalvik");
         server = TestApp.startServer();
         SessionConstant.isShowPopup = true;
-        // An installed app is signed; HomeActivity logs the signature's hash.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.customer.hungrez").signatures = new Signature[]{new Signature("0123")};
         MyAddress a = new MyAddress();
         a.setAddress("Carter Road, Bandra West, Mumbai");
         a.latitude = 19.0605;
