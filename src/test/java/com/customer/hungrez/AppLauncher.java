@@ -5,15 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.customer.hungrez.activity.HomeActivity;
+import com.customer.hungrez.activity.LoginActivity;
+import com.customer.hungrez.activity.OtpActivity;
 import com.customer.hungrez.activity.SplashActivity;
+import com.customer.hungrez.jobs.StartTest;
 import com.customer.hungrez.retrofit.RetrofitProvider;
 
 import java.io.File;
@@ -29,33 +37,50 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import in.aabhasjindal.otptextview.OtpTextView;
+import io.branch.referral.Branch;
 import stubserver.StubServer;
 
 /**
  * The start, not a test (surefire leaves it out): `mvn -B test -Dtest=AppLauncher`. It brings up the server
  * stand-in on a free localhost port, points the app at it, launches SplashActivity under Robolectric (the app's
  * host here) and follows the screens the app opens by itself, printing each one (activity, visible texts) and
- * saving a PNG of it under target/screens; then it prints the stand-in's SMS outbox.
+ * saving a PNG of it under target/screens; on the login and OTP screens it types the seeded customer's number
+ * and the code from the stand-in's SMS outbox, as a person would, and stops at the home screen; then it prints
+ * the outbox.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
+    private static final String MOBILE = "9876543210";
 
     @Test
     public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // As on a device: Retrofit hands its callbacks to the main thread only on "Dalvik"; the installed app is signed.
+        System.setProperty("java.vm.name", "Dalvik");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("00")};
         StubServer server = new StubServer();
         RetrofitProvider.baseurl = server.start();
-        Application app = RuntimeEnvironment.getApplication();
+        // Branch's servers are off this machine: its session init fails, and the splash goes on as the app means it to.
+        Branch.getAutoInstance(app).setBranchRemoteInterface(new StartTest.Offline());
         // The device's user has granted what the permission screens ask for.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        // The device is in Bandra, Mumbai, where the stand-in's restaurants are.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(19.0605);
+        fix.setLongitude(72.8365);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         File dir = new File("target/screens");
         dir.mkdirs();
         Intent next = new Intent(app, SplashActivity.class);
         for (int n = 1; next != null && n <= 12; n++) {
             Activity activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
-            settle();
+            settle(app, 2000);
             View root = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);
@@ -63,18 +88,27 @@ public class AppLauncher {
             File png = new File(dir, n + "-" + activity.getClass().getSimpleName() + ".png");
             save(root, png);
             System.out.println("   saved " + png);
-            next = shadowOf(app).getNextStartedActivity();
+            if (activity instanceof HomeActivity) break;
+            // As a person would: the seeded customer's number on the login screen, then the OTP the SMS brought.
+            if (activity instanceof LoginActivity) {
+                ((TextView) activity.findViewById(R.id.mobileNum)).setText(MOBILE);
+                activity.findViewById(R.id.continueBtn).performClick();
+            } else if (activity instanceof OtpActivity) {
+                ((OtpTextView) activity.findViewById(R.id.otp_view)).getInputView().setText(server.latestOtp(MOBILE));
+            }
+            next = settle(app, 10_000) ? shadowOf(app).getNextStartedActivity() : null;
         }
         System.out.println("== SMS/push outbox: " + server.outbox());
         server.stop();
     }
 
-    /** Runs the main looper and lets the app's network calls come back. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(50);
+    /** Runs the main looper in step with real time (network, Branch's timers) until a screen is started or ms pass. */
+    private static boolean settle(Application app, long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (shadowOf(app).peekNextStartedActivity() != null) return true;
         }
+        return false;
     }
 
     private static void collectTexts(View view, List<String> out) {
