@@ -21,7 +21,6 @@ import com.customer.hungrez.activity.HomeActivity;
 import com.customer.hungrez.activity.LoginActivity;
 import com.customer.hungrez.activity.OtpActivity;
 import com.customer.hungrez.activity.SplashActivity;
-import com.customer.hungrez.jobs.StartTest;
 import com.customer.hungrez.retrofit.RetrofitProvider;
 
 import java.io.File;
@@ -38,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import in.aabhasjindal.otptextview.OtpTextView;
-import io.branch.referral.Branch;
+import io.branch.referral.OfflineBranch;
 import stubserver.StubServer;
 
 /**
@@ -64,7 +63,7 @@ public class AppLauncher {
         StubServer server = new StubServer();
         RetrofitProvider.baseurl = server.start();
         // Branch's servers are off this machine: its session init fails, and the splash goes on as the app means it to.
-        Branch.getAutoInstance(app).setBranchRemoteInterface(new StartTest.Offline());
+        OfflineBranch.install(app);
         // The device's user has granted what the permission screens ask for.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);

@@ -12,11 +12,7 @@ import com.customer.hungrez.activity.PermissionActivity;
 import com.customer.hungrez.activity.SplashActivity;
 import com.customer.hungrez.utlities.SessionManager;
 
-import io.branch.referral.Branch;
-import io.branch.referral.BranchError;
-import io.branch.referral.network.BranchRemoteInterface;
-
-import org.json.JSONObject;
+import io.branch.referral.OfflineBranch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +32,7 @@ public class StartTest {
     @Before
     public void setUp() throws Exception {
         server = TestApp.startServer();
-        Branch.getAutoInstance(app).setBranchRemoteInterface(new Offline());
+        OfflineBranch.install(app);
     }
 
     @After
@@ -64,18 +60,5 @@ public class StartTest {
             return shadowOf(app).peekNextStartedActivity() != null;
         });
         return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** Branch's servers are off this machine: each of its calls fails as it does offline. */
-    public static final class Offline extends BranchRemoteInterface {
-        @Override
-        public BranchResponse doRestfulGet(String url) throws BranchRemoteException {
-            throw new BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY);
-        }
-
-        @Override
-        public BranchResponse doRestfulPost(String url, JSONObject payload) throws BranchRemoteException {
-            throw new BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY);
-        }
     }
 }
