@@ -819,10 +819,18 @@ final class Shop {
         JsonObject rest = rest(r.num("rid"));
         double d = km(rest, r.dbl("custLats"), r.dbl("custLongs"));
         if (!serves(rest, d)) throw new Fail(400, s(rest, "name") + " does not deliver to this address");
-        return put(ok("Delivery charges"), "deliveryCharge", String.valueOf(deliveryFee(d)), "is_servicable", "1", "rest_title", s(rest, "name"),
+        JsonObject reply = put(ok("Delivery charges"), "deliveryCharge", String.valueOf(deliveryFee(d)), "is_servicable", "1", "rest_title", s(rest, "name"),
                 "d_provider", s(seed.getAsJsonObject("deliveryFee"), "provider"), "distance", round2(d),
                 "delivery_duration", minutes(rest, d) + " mins", "min_order", i(rest, "minOrder"),
                 "rest_charge", i(rest, "charge"), "is_slot_delivery", 0);
+        // The customer's saved address at this spot (within about 50 m); none saved there gives addressId 0.
+        JsonObject saved = new JsonObject();
+        User u = users.get(r.num("custId", 0));
+        for (JsonObject a : u == null ? List.<JsonObject>of() : u.addresses) {
+            if (Math.abs(a.get("lat_map").getAsDouble() - r.dbl("custLats")) < 0.0005 && Math.abs(a.get("long_map").getAsDouble() - r.dbl("custLongs")) < 0.0005) saved = a;
+        }
+        return put(reply, "addressId", i(saved, "id"), "houseno", s(saved, "houseno"), "address", s(saved, "address"),
+                "landmark", s(saved, "landmark"), "address_type", s(saved, "type"));
     }
 
     private JsonElement paymentMethods(Req r) {

@@ -804,6 +804,21 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                             CartActivity.this.binding.couponAppliedLayout.setVisibility(8);
                             Utlis.showSnackbar(CartActivity.this, "Cart price not match with coupon price");
                         }
+                    } else if (response.body().getcType() == 5) {
+                        if (CartActivity.this.price >= response.body().getMinAmt()) {
+                            CartActivity.this.binding.couponTxt.setText("Free delivery with this code");
+                            CartActivity.this.binding.codeAppliedTxt.setText("Code Applied : " + response.body().getcTitle());
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(8);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(0);
+                            CartActivity.cType = 5;
+                            CartActivity.this.cTitle = response.body().getcTitle();
+                            CartActivity.this.cMinAmt = response.body().getMinAmt();
+                            CartActivity.this.getPrice();
+                        } else {
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(0);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(8);
+                            Utlis.showSnackbar(CartActivity.this, "Cart price not match with coupon price");
+                        }
                     }
                 } else if (status == 400) {
                     Utlis.showSnackbar(CartActivity.this, "Coupon already used!");
@@ -903,7 +918,12 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         }
         Log.d("CartAct", "custId: " + this.custId + " restId: " + this.myCartHelper.loadCartItems().get(0).getRestId() + " latitude: " + lat + " longitude: " + lng + " pincode: " + Integer.parseInt(pincode));
         Call<RestaurantDeliveryChargesModel> call = api.getDeliveryCharges(this.custId, this.myCartHelper.loadCartItems().get(0).getRestId(), lat, lng, Integer.parseInt(pincode));
-        call.enqueue(new Callback<RestaurantDeliveryChargesModel>() {
+        call.enqueue(new CartDeliveryChargesCallback(this));
+    }
+
+    /** A shorter handler of the same reply; getDeliveryCharges hands the reply to the full one, CartDeliveryChargesCallback. */
+    Callback<RestaurantDeliveryChargesModel> shortDeliveryChargesCallback() {
+        return new Callback<RestaurantDeliveryChargesModel>() {
             @Override
             public void onResponse(Call<RestaurantDeliveryChargesModel> call2, Response<RestaurantDeliveryChargesModel> response) {
                 int status = response != null ? response.code() : -1;
@@ -940,7 +960,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                 Utlis.dismissLoader(CartActivity.this);
                 Log.e("Error", "onFailure: " + t.getMessage(), t);
             }
-        });
+        };
     }
 
     public static CartActivity getInstance() {
