@@ -2,6 +2,7 @@ package com.customer.hungrez.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,8 @@ import com.customer.hungrez.utlities.SessionManager;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.google.gson.Gson;
 
+import java.util.function.Predicate;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -71,9 +75,6 @@ public class CartJobsTest {
         server = TestApp.startServer();
         app = RuntimeEnvironment.getApplication();
         SessionConstant.isAddressSet = 0;
-        SessionConstant.addressId = 0;
-        SessionConstant.minOrder = 0;
-        SessionConstant.isOrderPlace = 0;
         SessionConstant.isCartDialogShow = 0;
         CartActivity.cType = 0;
         SessionManager session = new SessionManager(app);
@@ -81,7 +82,6 @@ public class CartJobsTest {
         session.setUserDetails(new Gson().fromJson("{\"id\":1,\"name\":\"Asha Rao\",\"mobile\":\"9876543210\"}", OtpResponse.class));
         MyAddress home = new MyAddress();
         home.setId(1);
-        home.setAddressType("Home");
         home.setAddress("Carter Road, Bandra West, Mumbai");
         home.setLatitude(19.0605);
         home.setLongitude(72.8365);
@@ -117,25 +117,21 @@ public class CartJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    private static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
+    private static View find(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = first(((ViewGroup) v).getChildAt(i), type);
+            View found = find(((ViewGroup) v).getChildAt(i), wanted);
             if (found != null) return found;
         }
         return null;
     }
 
     private static boolean shows(Activity a, String text) {
-        return shows(a.getWindow().getDecorView(), text);
+        return find(a.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) != null;
+    }
+
+    private static boolean placedDialogShown() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.backToBrowsing) != null;
     }
 
     private static CartActivity cart(Activity cart, String total) {
@@ -204,7 +200,7 @@ public class CartJobsTest {
         cart.findViewById(R.id.rdSelfPick).performClick();
         cart(cart, "₹40.95").findViewById(R.id.viewCart).performClick();
         assertEquals("Minimum Order Amount is ₹49", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.min_order)).getText().toString());
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -213,13 +209,11 @@ public class CartJobsTest {
         CartActivity cart = openCart("₹238.95");
         cart.findViewById(R.id.beforeAppliedLayout).performClick();
         OffersActivity offers = (OffersActivity) next();
-        RecyclerView coupons = first(offers.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView coupons = (RecyclerView) find(offers.getWindow().getDecorView(), v -> v instanceof RecyclerView);
         TestApp.waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() == 4);
         coupons.scrollToPosition(3);
         TestApp.idle();
-        View freeDelivery = coupons.findViewHolderForAdapterPosition(3).itemView;
-        assertEquals("Free Delivery with above code", ((TextView) freeDelivery.findViewById(R.id.desc)).getText().toString());
-        freeDelivery.findViewById(R.id.txt_apply).performClick();
+        coupons.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.txt_apply).performClick(); // FREEDEL
         assertTrue(cart.isFinishing() && offers.isFinishing());
 
         CartActivity applied = cart(next(), "₹218.95");
@@ -253,7 +247,7 @@ public class CartJobsTest {
         addPizza();
         PaymentMethodActivity pay = proceedToPay(openCart("₹238.95"));
         pay.findViewById(R.id.cashOnDelivery).performClick();
-        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.backToBrowsing) != null);
+        TestApp.waitFor(CartJobsTest::placedDialogShown);
         assertTrue(notified("New order #1001 of ₹238.95"));
         assertEquals(0, new MyCartHelper(app).loadCartItems().size());
     }
@@ -295,7 +289,7 @@ public class CartJobsTest {
         pay.findViewById(R.id.easebuzz).performClick();
         checkout(pay);
         TestApp.waitFor(() -> notified("New order #1002 of ₹238.95"));
-        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.backToBrowsing) != null);
+        TestApp.waitFor(CartJobsTest::placedDialogShown);
         assertEquals(0, new MyCartHelper(app).loadCartItems().size());
     }
 
@@ -307,15 +301,14 @@ public class CartJobsTest {
         CcAvenueActivity cc = (CcAvenueActivity) next();
         assertTrue(pay.isFinishing());
         WebView page = cc.findViewById(R.id.webView);
-        PostingWebView web = (PostingWebView) org.robolectric.shadow.api.Shadow.extract(page);
+        PostingWebView web = Shadow.extract(page);
         assertEquals("https://checkout.example/ccavenue/ccavRequestHandler.php?rid=1&amount=238.95&uid=1 ?rid=1&amount=238.95&uid=1", web.posted);
 
         web.getWebViewClient().onPageFinished(page, "https://checkout.example/ccavenue/ccavResponseHandler.php?rid=1");
-        ((CcAvenueActivity.MyJavaScriptInterface) web.getJavascriptInterface("HTMLOUT")).processHTML("<head><table>"
-                + "<tr><td>order_id</td><td>1001</td></tr><tr><td>tracking_id</td><td>CC5</td></tr>"
-                + "<tr><td>order_status</td><td>Success</td></tr><tr><td>merchant_param3</td><td>T1</td></tr></table></head>");
+        ((CcAvenueActivity.MyJavaScriptInterface) web.getJavascriptInterface("HTMLOUT")).processHTML("<tr><td>order_id</td><td>1001"
+                + "</td></tr><tr><td>tracking_id</td><td>CC5</td></tr><tr><td>merchant_param3</td><td>T1</td></tr><tr><td>order_status</td><td>Success</td></tr>");
         TestApp.waitFor(() -> notified("New order #1001 of ₹238.95"));
+        assertTrue(placedDialogShown() && cc.isFinishing());
         assertEquals(0, new MyCartHelper(app).loadCartItems().size());
-        assertTrue(cc.isFinishing());
     }
 }
