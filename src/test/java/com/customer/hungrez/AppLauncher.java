@@ -56,8 +56,7 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // As on a device: Retrofit hands its callbacks to the main thread only on "Dalvik"; the installed app is signed.
-        System.setProperty("java.vm.name", "Dalvik");
+        // As on a device, the installed app is signed.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature("00")};
         StubServer server = new StubServer();

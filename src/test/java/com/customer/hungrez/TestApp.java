@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import io.branch.referral.OfflineBranch;
 import stubserver.StubServer;
 
 /** Test support: the server stand-in, starting screens as the app does, and waiting for its calls to come back. */
@@ -23,8 +24,12 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** A fresh server stand-in on a free localhost port, with the app pointed at it (and installed signed, as on a device). */
+    /**
+     * A fresh server stand-in on a free localhost port, with the app pointed at it, installed signed as on a device,
+     * and Branch's servers (off this machine) failing as they do offline.
+     */
     public static StubServer startServer() throws IOException {
+        OfflineBranch.install(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =
                 new Signature[]{new Signature("0123")};

@@ -1,8 +1,6 @@
 package com.customer.hungrez.retrofit;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.customer.hungrez.utlities.ConnectionListener;
@@ -39,8 +37,6 @@ public class RetrofitProvider implements Provider {
         final ObjectMapper mapper = container.get(ObjectMapper.class);
         return new Retrofit.Builder()
                 .baseUrl(baseurl)
-                // Callbacks run on the main thread, as Retrofit's Android platform has them, on any host.
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()));
     }
 

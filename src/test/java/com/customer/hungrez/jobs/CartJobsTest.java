@@ -308,7 +308,7 @@ public class CartJobsTest {
         ((CcAvenueActivity.MyJavaScriptInterface) web.getJavascriptInterface("HTMLOUT")).processHTML("<tr><td>order_id</td><td>1001"
                 + "</td></tr><tr><td>tracking_id</td><td>CC5</td></tr><tr><td>merchant_param3</td><td>T1</td></tr><tr><td>order_status</td><td>Success</td></tr>");
         TestApp.waitFor(() -> notified("New order #1001 of ₹238.95"));
-        assertTrue(placedDialogShown() && cc.isFinishing());
+        TestApp.waitFor(() -> placedDialogShown() && cc.isFinishing());
         assertEquals(0, new MyCartHelper(app).loadCartItems().size());
     }
 }

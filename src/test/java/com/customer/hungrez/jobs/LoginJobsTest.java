@@ -29,7 +29,6 @@ import com.customer.hungrez.utlities.SessionConstant;
 import com.customer.hungrez.utlities.SessionManager;
 
 import in.aabhasjindal.otptextview.OtpTextView;
-import io.branch.referral.OfflineBranch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,10 +49,7 @@ public class LoginJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // As on a device, Retrofit hands its callbacks to the main thread.
-        System.setProperty("java.vm.name", "Dalvik");
         server = TestApp.startServer();
-        OfflineBranch.install(app);
         SessionConstant.skip = "";
         SessionConstant.login = "";
         SessionConstant.cartLogin = 0;

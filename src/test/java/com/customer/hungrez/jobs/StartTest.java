@@ -12,7 +12,6 @@ import com.customer.hungrez.activity.PermissionActivity;
 import com.customer.hungrez.activity.SplashActivity;
 import com.customer.hungrez.utlities.SessionManager;
 
-import io.branch.referral.OfflineBranch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +31,6 @@ public class StartTest {
     @Before
     public void setUp() throws Exception {
         server = TestApp.startServer();
-        OfflineBranch.install(app);
     }
 
     @After
