@@ -21,7 +21,7 @@ public final class BranchServerAnswer extends BranchRemoteInterface {
     public final List<JSONObject> bodies = new CopyOnWriteArrayList<>();
     /** The parameters of the link the session was opened from; null for a plain start. */
     public volatile JSONObject link;
-    /** When set, making a short link fails as a server error. */
+    /** When set, a request for a short link fails as a failed connection does. */
     public volatile boolean refuseLinks;
 
     /** Branch as the app's start makes it in a new process, answered by a new instance of this. */
