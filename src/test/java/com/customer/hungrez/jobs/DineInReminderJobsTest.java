@@ -42,6 +42,8 @@ import com.customer.hungrez.utlities.SessionConstant;
 import com.customer.hungrez.utlities.SessionManager;
 import com.google.android.gms.tasks.Tasks;
 
+import io.branch.referral.BranchServerAnswer;
+
 import java.util.UUID;
 
 import org.junit.After;
@@ -132,6 +134,7 @@ public class DineInReminderJobsTest {
     @Test
     public void cartReminderIsScheduledCancelledByAnAddAndRunsAgainstTheServer() throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        BranchServerAnswer.install(app);
         ProfileJobsTest.logIn("9876543210");
         MyAddress home = new MyAddress();
         home.setCity("Mumbai");
