@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import in.aabhasjindal.otptextview.OtpTextView;
-import io.branch.referral.OfflineBranch;
+import io.branch.referral.BranchServerAnswer;
 import stubserver.StubServer;
 
 /**
@@ -61,8 +61,8 @@ public class AppLauncher {
                 new Signature[]{new Signature("00")};
         StubServer server = new StubServer();
         RetrofitProvider.baseurl = server.start();
-        // Branch's servers are off this machine: its session init fails, and the splash goes on as the app means it to.
-        OfflineBranch.install(app);
+        // Branch's servers are off this machine: they are answered as for a plain start (no link).
+        BranchServerAnswer.install(app);
         // The device's user has granted what the permission screens ask for.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);

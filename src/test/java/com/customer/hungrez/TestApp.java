@@ -16,7 +16,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import io.branch.referral.OfflineBranch;
+import io.branch.referral.BranchServerAnswer;
 import stubserver.StubServer;
 
 /** Test support: the server stand-in, starting screens as the app does, and waiting for its calls to come back. */
@@ -26,10 +26,10 @@ public final class TestApp {
 
     /**
      * A fresh server stand-in on a free localhost port, with the app pointed at it, installed signed as on a device,
-     * and Branch's servers (off this machine) failing as they do offline.
+     * and Branch's servers (off this machine) answered for a plain start (no link).
      */
     public static StubServer startServer() throws IOException {
-        OfflineBranch.install(RuntimeEnvironment.getApplication());
+        BranchServerAnswer.install(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =
                 new Signature[]{new Signature("0123")};

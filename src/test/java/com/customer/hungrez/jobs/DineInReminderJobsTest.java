@@ -65,7 +65,6 @@ public class DineInReminderJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("java.vm.name", "Dalvik");
         server = TestApp.startServer();
         app = RuntimeEnvironment.getApplication();
     }

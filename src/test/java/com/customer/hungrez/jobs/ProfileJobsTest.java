@@ -57,7 +57,6 @@ public class ProfileJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("java.vm.name", "Dalvik");
         server = TestApp.startServer();
         SessionConstant.login = "yes";
         SessionConstant.skip = "no";

@@ -42,7 +42,6 @@ public class ShareLinkJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("java.vm.name", "Dalvik");
         server = TestApp.startServer();
         branch = BranchServerAnswer.install(RuntimeEnvironment.getApplication());
         session = new SessionManager(RuntimeEnvironment.getApplication());
