@@ -463,7 +463,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
             addressBundle.putString("pincode", address.getPostalCode());
             addressBundle.putString("state", address.getAdminArea());
             addressBundle.putString("country", address.getCountryName());
-            Log.d(TAG, "getCityName: " + new Gson().toJson(addressBundle));
+            Log.d(TAG, "getCityName: " + addressBundle);
             myAddress = new MyAddress();
             myAddress.setAddress(formattedAddress.toString());
             myAddress.setCity(cityName);
