@@ -476,6 +476,7 @@ private void generateAndShareLink(String restaurantId) {
 
             }
         });
+        binding.tablayout.addOnTabSelectedListener(new RestaurantTabListener(this));
 
         binding.proceedToCart.viewCart.setOnClickListener(this::onViewCartClick);
     }

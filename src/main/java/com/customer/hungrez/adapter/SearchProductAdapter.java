@@ -238,13 +238,13 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
             if (model.getIsVariations() == 1) {
                 // Items with variations are not written to the cart here. The activity's bottom
                 // sheet gets the shared count list and this row's binding.
-                SearchProductActivity.getInstance().showBottomSheetDialog(model, count, holder.binding, Integer.parseInt(String.valueOf(model.getRid())), model.getTitle());
+                SearchProductActivity.getInstance().showBottomSheetDialog(model, count, holder.binding, Integer.parseInt(String.valueOf(model.getRid())), SessionConstant.rest_name);
             } else {
                 item.setItemId(model.getId());
                 item.setTitle(model.getTitle());
                 item.setPrice(model.getPrice());
                 item.setIsVeg(model.getIsVeg());
-                item.setRestaurantName(model.getTitle());
+                item.setRestaurantName(SessionConstant.rest_name);
                 item.setRestId(Integer.parseInt(String.valueOf(model.getRid())));
                 item.setGst(Integer.parseInt(String.valueOf(model.getGst())));
                 item.setActualPrice(model.getDiscountPrice());
@@ -353,7 +353,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
         item.setTitle(model.getTitle());
         item.setPrice(model.getPrice());
         item.setIsVeg(model.getIsVeg());
-        item.setRestaurantName(model.getTitle());
+        item.setRestaurantName(SessionConstant.rest_name);
         item.setRestId(Integer.parseInt(String.valueOf(model.getRid())));
         item.setGst(Integer.parseInt(String.valueOf(model.getGst())));
         item.setActualPrice(model.getDiscountPrice());
@@ -448,7 +448,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
             TextView qty = (TextView) holder.binding.qty;
             qty.setText(String.valueOf(count.get(0)));
             item.setQuantity(count.get(0));
-            item.setRestaurantName(model.getTitle());
+            item.setRestaurantName(SessionConstant.rest_name);
             item.setRestId(Integer.parseInt(String.valueOf(model.getRid())));
             item.setGst(Integer.parseInt(String.valueOf(model.getGst())));
             item.setActualPrice(model.getDiscountPrice());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.customer.hungrez.R;
@@ -60,7 +61,6 @@ public class RestaurantJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = TestApp.startServer();
         SessionConstant.skip = "";
         SessionConstant.isFav = 0;
@@ -100,8 +100,6 @@ public class RestaurantJobsTest {
     private static <T extends ViewDataBinding> T row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         TestApp.advance(100);
-        Object vr = list.getRootView().getParent();
-        System.out.println("ROOT " + vr + " inLayout=" + ReflectionHelpers.getField(vr, "mInLayout") + " req=" + ReflectionHelpers.getField(vr, "mLayoutRequested") + " sched=" + ReflectionHelpers.getField(vr, "mTraversalScheduled") + " found=" + list.findViewHolderForAdapterPosition(position));
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
@@ -129,6 +127,9 @@ public class RestaurantJobsTest {
         assertEquals(2, b.tablayout.getTabCount());
         assertEquals("Sides And Desserts", b.tablayout.getTabAt(1).getText().toString());
         assertEquals(2, b.mainRecyclerView.getAdapter().getItemCount());
+        b.tablayout.getTabAt(1).select();
+        TestApp.advance(100);
+        assertEquals(1, ((LinearLayoutManager) b.mainRecyclerView.getLayoutManager()).findFirstVisibleItemPosition());
 
         b.vegSwitch.setChecked(true);
         TestApp.waitFor(() -> b.coordLayout.getVisibility() == View.VISIBLE);
@@ -202,6 +203,7 @@ public class RestaurantJobsTest {
         assertEquals(2, only().getRestId());
         Dialog conflict = ShadowDialog.getLatestDialog();
         ((androidx.appcompat.app.AlertDialog) conflict).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.idle();
         assertEquals(0, cart.getAllData().getCount());
         assertEquals(0, a.getSharedPreferences("Coupon", 0).getInt("couponId", -1));
     }
@@ -223,9 +225,6 @@ public class RestaurantJobsTest {
         dish(a, 0, 0).addBtn.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView options = sheet.findViewById(R.id.recycler_extra_patty);
-        for (int i = 0; i < 20; i++) { TestApp.idle(); try { Thread.sleep(50); } catch (Exception e) {} }
-        RecyclerView field = ReflectionHelpers.getField(a, "recyclerView");
-        System.out.println("SHEET " + sheet + " same=" + (field == options) + " fieldAdapter=" + field.getAdapter() + " title=" + ((TextView) sheet.findViewById(R.id.txt_title)).getText() + " vis=" + options.getVisibility() + " price=" + ((TextView) sheet.findViewById(R.id.price)).getText());
         TestApp.waitFor(() -> options.getAdapter() != null);
         TestApp.advance(100);
         assertEquals(3, options.getAdapter().getItemCount());
@@ -265,6 +264,17 @@ public class RestaurantJobsTest {
         assertEquals(102, item.getItemId());
         assertEquals("Bandra Pizza Co.", item.getRestaurantName());
         assertEquals("₹279.0", b.txtTotal.getText().toString());
+
+        ItemSearchAdapterBinding margherita = row(b.myRecyclerView, 0);
+        margherita.addBtn.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView options = sheet.findViewById(R.id.recycler_extra_patty);
+        TestApp.waitFor(() -> options.getAdapter() != null);
+        TestApp.advance(100);
+        sheet.findViewById(R.id.add_item_btn).performClick();
+        CartItem pizza = cart.loadCartItems().get(1);
+        assertEquals("Regular 7 inch", pizza.getAddonName());
+        assertEquals("₹478.0", b.txtTotal.getText().toString());
 
         b.txtViewcart.performClick();
         assertEquals(CartActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
