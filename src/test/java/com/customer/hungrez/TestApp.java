@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.customer.hungrez.retrofit.RetrofitProvider;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -30,12 +31,27 @@ public final class TestApp {
      */
     public static StubServer startServer() throws IOException {
         BranchServerAnswer.install(RuntimeEnvironment.getApplication());
+        newSnackbarQueue();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =
                 new Signature[]{new Signature("0123")};
         StubServer server = new StubServer();
         RetrofitProvider.baseurl = server.start();
         return server;
+    }
+
+    /**
+     * Material's snackbar queue is a process-wide singleton that outlives each test's main looper (a snackbar left
+     * showing would hold back every later one); each test starts with a new one, as a new process does.
+     */
+    private static void newSnackbarQueue() {
+        try {
+            Field queue = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            queue.setAccessible(true);
+            queue.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
