@@ -39,6 +39,8 @@ final class Shop {
     private static final int PAGE = 10;
 
     volatile long stepMillis = 60_000;
+    /** This server's base URL (ending in "/api/"), for the pages its replies link to. */
+    volatile String base = "";
 
     private static final class User {
         int id;
@@ -1114,7 +1116,16 @@ final class Shop {
                 "delivery_time", minutes(rest, o.selfPickup == 1 ? 0 : o.distance) + " mins",
                 "items", (int) o.lines.stream().filter(l -> i(l, "is_variation") == 0).count(), "o_total", o.total,
                 "rider_name", rider == null ? "" : s(rider, "name"), "rider_phone", rider == null ? "" : s(rider, "phone"),
-                "order_history", history(o));
+                "video_url", rest.has("video_url") ? s(rest, "video_url") : null,
+                "trackUrl", status(o).equals("On Route") ? base + "order/track_map?oid=" + o.id : null, "order_history", history(o));
+    }
+
+    /** The rider's map page that order/track links to while the order is on its way. */
+    String trackMap(Req r) {
+        Order o = order(r.num("oid"));
+        JsonObject rest = rest(o.rid), rider = rider(o);
+        return "<html><body><div id=\"leafletmap\" style=\"height:300px\">" + (rider == null ? "" : s(rider, "name") + " is on the way")
+                + " from " + rest.get("lat") + "," + rest.get("lng") + " to " + o.lat + "," + o.lng + "</div></body></html>";
     }
 
     /** Possible until the kitchen starts preparing the order. */

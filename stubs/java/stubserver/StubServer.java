@@ -139,6 +139,7 @@ public class StubServer {
             executor = Executors.newCachedThreadPool();
             http.setExecutor(executor);
             http.start();
+            shop.base = baseUrl();
         }
         return baseUrl();
     }
@@ -183,10 +184,12 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         int code = 200;
         JsonElement reply;
+        String page = null;
         try {
             Req req = parse(ex);
             synchronized (shop) {
-                reply = shop.answer(req);
+                if (req.path.equals("order/track_map")) page = shop.trackMap(req);
+                reply = page != null ? null : shop.answer(req);
             }
         } catch (Fail f) {
             code = f.code;
@@ -195,8 +198,8 @@ public class StubServer {
             code = 500;
             reply = error(String.valueOf(e));
         }
-        byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = (page != null ? page : reply.toString()).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", (page != null ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
