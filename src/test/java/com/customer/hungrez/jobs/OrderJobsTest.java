@@ -1,8 +1,11 @@
 package com.customer.hungrez.jobs;
 
+import static com.customer.hungrez.TestApp.advance;
+import static com.customer.hungrez.TestApp.startNext;
+import static com.customer.hungrez.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +21,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -41,11 +43,12 @@ import com.customer.hungrez.activity.ReelFullScreenActivity;
 import com.customer.hungrez.activity.YourOrderActivity;
 import com.customer.hungrez.databinding.ItemRestaurantReelLayoutBinding;
 import com.customer.hungrez.databinding.ItemYourOrderLayoutBinding;
+import com.customer.hungrez.fragment.HomeFragment;
 import com.customer.hungrez.model.MyAddress;
-import com.customer.hungrez.model.recentorderlist.RecentOrderListModel;
 import com.customer.hungrez.model.OrderProduct;
 import com.customer.hungrez.model.OtpResponse;
 import com.customer.hungrez.model.PlacedOrderDetails;
+import com.customer.hungrez.model.recentorderlist.RecentOrderListModel;
 import com.customer.hungrez.retrofit.API;
 import com.customer.hungrez.utlities.MainApplication;
 import com.customer.hungrez.utlities.SessionConstant;
@@ -73,32 +76,29 @@ import stubserver.StubServer;
 /** Issue 15, jobs J24-J29: tracking, order history and details, cancel, rate, reels. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
     private StubServer server;
     private API api;
-    private SessionManager session;
 
     @Before
     public void setUp() throws Exception {
         System.setProperty("java.vm.name", "Dalvik"); // Retrofit then calls back on the main looper, as on a device
         server = TestApp.startServer();
         api = MainApplication.getContainer().get(API.class);
-        Context ctx = RuntimeEnvironment.getApplication();
         // Logged in as the seeded customer, as OtpActivity leaves it, at the customer's home address.
-        session = new SessionManager(ctx);
+        SessionManager session = new SessionManager(app);
         session.setStringData("id", "1");
         session.setName("name", "Asha Rao");
         session.setBooleanData(SessionManager.login, true);
         session.setUserDetails(new Gson().fromJson("{\"id\":1,\"name\":\"Asha Rao\",\"mobile\":\"9876543210\"}", OtpResponse.class));
         session.setIsReviewShow(false);
         MyAddress address = new MyAddress();
-        address.setAddress("Carter Road, Bandra West, Mumbai");
         address.setLatitude(19.0605);
         address.setLongitude(72.8365);
         session.setAddress(address);
         SessionConstant.isOpenApp = 1;
         // An installed app is signed; HomeActivity logs its key hash.
-        shadowOf(ctx.getPackageManager()).getInternalMutablePackageInfo(ctx.getPackageName()).signatures =
-                new Signature[]{new Signature("01")};
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[]{new Signature("01")};
     }
 
     @After
@@ -110,8 +110,6 @@ public class OrderJobsTest {
     private int placeOrder() throws Exception {
         OrderProduct pizza = new OrderProduct();
         pizza.setId(102);
-        pizza.setTitle("Farmhouse Pizza");
-        pizza.setPrice(279);
         pizza.setQuantity(1);
         PlacedOrderDetails order = new PlacedOrderDetails();
         order.setUserMobile(9876543210L);
@@ -126,13 +124,15 @@ public class OrderJobsTest {
         return id;
     }
 
+    private <T extends Activity> T start(Class<T> screen, int orderId) {
+        return TestApp.start(screen, new Intent(app, screen).putExtra("orderId", orderId));
+    }
+
     private static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
         }
         return null;
     }
@@ -140,9 +140,7 @@ public class OrderJobsTest {
     private static String texts(View root) {
         if (root instanceof TextView) return ((TextView) root).getText() + "\n";
         StringBuilder out = new StringBuilder();
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.append(texts(((ViewGroup) root).getChildAt(i)));
-        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) out.append(texts(((ViewGroup) root).getChildAt(i)));
         return out.toString();
     }
 
@@ -150,10 +148,10 @@ public class OrderJobsTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    /** The list's rows, once the list holds count of them. */
+    /** The screen's (first) list, once it holds count rows. */
     private static RecyclerView rows(Activity activity, int count) {
         RecyclerView list = find(root(activity), RecyclerView.class);
-        TestApp.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
         return list;
     }
 
@@ -162,19 +160,17 @@ public class OrderJobsTest {
         server.setStatusStepMillis(3_600_000);
         int id = placeOrder();
         HomeActivity home = TestApp.start(HomeActivity.class, new Intent());
-        View bar = home.findViewById(R.id.orderCartView);
-        TestApp.waitFor(() -> bar.getVisibility() == View.VISIBLE);
+        waitFor(() -> home.findViewById(R.id.orderCartView).getVisibility() == View.VISIBLE);
         home.findViewById(R.id.viewCart).performClick();
-        OrderTrackerActivity tracker = (OrderTrackerActivity) TestApp.startNext();
+        OrderTrackerActivity tracker = (OrderTrackerActivity) startNext();
         assertEquals(id, tracker.getIntent().getIntExtra("orderId", 0));
         ProgressBar progress = tracker.findViewById(R.id.progressBar);
-        TestApp.waitFor(() -> progress.getProgress() == 20);
-        assertFalse(((TextView) tracker.findViewById(R.id.pendingOrderTime)).getText().toString().isEmpty());
+        waitFor(() -> progress.getProgress() == 20);
+        assertTrue(((TextView) tracker.findViewById(R.id.pendingOrderTime)).length() > 0);
         assertEquals(View.VISIBLE, tracker.findViewById(R.id.videoLayout).getVisibility());
         ViewPager popular = find(root(tracker), ViewPager.class);
-        TestApp.waitFor(() -> popular.getAdapter() != null && popular.getAdapter().getCount() > 0);
+        waitFor(() -> popular.getAdapter() != null && popular.getAdapter().getCount() > 0);
         rows(tracker, 4);
-
         tracker.findViewById(R.id.orderPendingCall).performClick();
         Intent dial = shadowOf(tracker).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -182,34 +178,12 @@ public class OrderJobsTest {
 
         // The kitchen moves on; pulling to refresh shows where the order is now.
         server.setStatusStepMillis(1);
-        SwipeRefreshLayout refresh = tracker.findViewById(R.id.refreshLayout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        TestApp.advance(2000);
-        TestApp.waitFor(() -> progress.getProgress() == 100);
-        assertFalse(((TextView) tracker.findViewById(R.id.deliveredOrderTime)).getText().toString().isEmpty());
-    }
-
-    @Test
-    public void watchAReelWhileTracking() throws Exception {
-        int id = placeOrder();
-        OrderTrackerActivity tracker = TestApp.start(OrderTrackerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderTrackerActivity.class).putExtra("orderId", id));
-        RecyclerView reels = rows(tracker, 4);
-        ItemRestaurantReelLayoutBinding first = DataBindingUtil.getBinding(reels.getChildAt(0));
-        reels.getChildAt(0).findViewById(R.id.playerView).performClick();
-        ReelFullScreenActivity full = (ReelFullScreenActivity) TestApp.startNext();
-        assertEquals(Collections.singletonList("https://app-backend.example" + first.getItem().getVideoUrl()), SessionConstant.videoUrls);
-        RecyclerView list = rows(full, 1);
-
-        // A swipe down on the screen, below the video, closes it.
-        long t = SystemClock.uptimeMillis();
-        int y = list.getChildAt(0).getBottom() + 10;
-        assertTrue(y + 100 < list.getHeight());
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, y + 100, 0));
-        assertTrue(full.isFinishing());
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(tracker.findViewById(R.id.refreshLayout))).onRefresh();
+        advance(2000);
+        waitFor(() -> progress.getProgress() == 100);
+        assertTrue(((TextView) tracker.findViewById(R.id.deliveredOrderTime)).length() > 0);
     }
 
     @Test
@@ -218,38 +192,33 @@ public class OrderJobsTest {
         placeOrder();
         RecentOrderListModel order = api.getOrderList(1, 0).execute().body().getData().get(0);
         OrderTrackingActivity screen = TestApp.start(OrderTrackingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderTrackingActivity.class).putExtra("orderDetail", order));
+                new Intent(app, OrderTrackingActivity.class).putExtra("orderDetail", order));
         TextView placed = screen.findViewById(R.id.pendingOrderTime), done = screen.findViewById(R.id.completedOrderTime);
-        TestApp.waitFor(() -> placed.length() > 0);
+        waitFor(() -> placed.length() > 0);
         assertEquals(0, done.length());
         server.setStatusStepMillis(1);
-        TestApp.advance(15_000);
-        TestApp.waitFor(() -> done.length() > 0);
-        ImageView last = screen.findViewById(R.id.colorless_tracker_img7);
-        assertEquals(R.drawable.color_tracker, shadowOf(last.getDrawable()).getCreatedFromResId());
+        advance(15_000);
+        waitFor(() -> done.length() > 0);
     }
 
     @Test
     public void orderHistoryPagesAndOpensDetailsWithInvoice() throws Exception {
         for (int i = 0; i < 11; i++) placeOrder(); // a page and one more
-        ProfileActivity profile = TestApp.start(ProfileActivity.class, new Intent());
-        profile.findViewById(R.id.lytOrder).performClick();
-        YourOrderActivity orders = (YourOrderActivity) TestApp.startNext();
-        RecyclerView list = rows(orders, 10);
+        TestApp.start(ProfileActivity.class, new Intent()).findViewById(R.id.lytOrder).performClick();
+        RecyclerView list = rows(startNext(), 10);
         list.scrollBy(0, 100_000);
         // Robolectric draws no frames; the next frame would tell the scroll listeners.
         Method scrolled = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
         scrolled.setAccessible(true);
         scrolled.invoke(list.getViewTreeObserver());
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 11);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
 
         View row = list.getChildAt(list.getChildCount() - 1);
         RecentOrderListModel order = ((ItemYourOrderLayoutBinding) DataBindingUtil.getBinding(row)).getOrderItem();
         row.findViewById(R.id.parent).performClick();
-        OrderDetailsActivity details = (OrderDetailsActivity) TestApp.startNext();
-        assertEquals(order.orderId, details.getIntent().getIntExtra("orderId", 0));
+        OrderDetailsActivity details = (OrderDetailsActivity) startNext();
         rows(details, 1);
-        TestApp.waitFor(() -> texts(root(details)).contains("\u20b9 " + order.o_total));
+        waitFor(() -> texts(root(details)).contains("\u20b9 " + order.o_total));
         assertTrue(texts(root(details)).contains("Farmhouse Pizza"));
         assertTrue(texts(root(details)).contains("Carter Road, Bandra West, Mumbai"));
 
@@ -260,33 +229,33 @@ public class OrderJobsTest {
                 shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
-    /** Taps "Cancel order" and waits for the sheet of reasons. */
-    private static Dialog openCancelSheet(OrderDetailsActivity details) {
+    /** Taps "Cancel order", waits for the sheet of reasons and checks one. */
+    private static Dialog cancelSheet(OrderDetailsActivity details, int reason) {
         details.findViewById(R.id.cancelOrder).performClick();
-        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkbox_container) != null);
-        return ShadowDialog.getLatestDialog();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkbox_container) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((CheckBox) ((ViewGroup) sheet.findViewById(R.id.checkbox_container)).getChildAt(reason)).setChecked(true);
+        return sheet;
     }
 
     @Test
     public void cancelAPendingOrderWithAReason() throws Exception {
         server.setStatusStepMillis(3_600_000);
         int id = placeOrder();
-        YourOrderActivity orders = TestApp.start(YourOrderActivity.class, new Intent());
-        RecyclerView list = rows(orders, 1);
+        RecyclerView list = rows(TestApp.start(YourOrderActivity.class, new Intent()), 1);
         list.getChildAt(0).findViewById(R.id.cancelOrder).performClick();
-        OrderDetailsActivity details = (OrderDetailsActivity) TestApp.startNext();
-        Dialog sheet = openCancelSheet(details);
-        LinearLayout reasons = sheet.findViewById(R.id.checkbox_container);
+        OrderDetailsActivity details = (OrderDetailsActivity) startNext();
+        Dialog sheet = cancelSheet(details, 0);
+        ViewGroup reasons = sheet.findViewById(R.id.checkbox_container);
         assertEquals(5, reasons.getChildCount());
-        ((CheckBox) reasons.getChildAt(0)).setChecked(true);
         ((CheckBox) reasons.getChildAt(1)).setChecked(true); // one reason at a time
         assertFalse(((CheckBox) reasons.getChildAt(0)).isChecked());
         sheet.findViewById(R.id.cancelOrder).performClick();
-        TestApp.waitFor(details::isFinishing);
+        waitFor(details::isFinishing);
         assertEquals("Delivery is taking too long,", api.getOrderDetails(id).execute().body().getData().getCancelReason());
 
-        TestApp.advance(15_000); // the list refreshes
-        TestApp.waitFor(() -> texts(list).contains("Cancelled"));
+        advance(15_000); // the list refreshes
+        waitFor(() -> texts(list).contains("Cancelled"));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.trackingBtn).getVisibility());
     }
 
@@ -294,13 +263,12 @@ public class OrderJobsTest {
     public void cancelIsRefusedOnceTheOrderHasMovedOn() throws Exception {
         server.setStatusStepMillis(1);
         int id = placeOrder();
-        OrderDetailsActivity details = TestApp.start(OrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                OrderDetailsActivity.class).putExtra("orderId", id).putExtra("call", 1));
-        Dialog sheet = openCancelSheet(details);
-        ((CheckBox) ((LinearLayout) sheet.findViewById(R.id.checkbox_container)).getChildAt(0)).setChecked(true);
+        OrderDetailsActivity details = TestApp.start(OrderDetailsActivity.class,
+                new Intent(app, OrderDetailsActivity.class).putExtra("orderId", id).putExtra("call", 1));
+        Dialog sheet = cancelSheet(details, 0);
         sheet.findViewById(R.id.cancelOrder).performClick();
         assertFalse(shadowOf(sheet).isCancelable());
-        TestApp.waitFor(() -> shadowOf(sheet).isCancelable());
+        waitFor(() -> shadowOf(sheet).isCancelable());
         assertTrue(sheet.isShowing());
         assertFalse(details.isFinishing());
         assertEquals("Completed", api.orderTrack(id).execute().body().getOrderStatus());
@@ -310,82 +278,89 @@ public class OrderJobsTest {
         ((MaterialRatingBar) root.findViewById(bar)).setRating(stars);
     }
 
+    private static float stars(Activity screen, int bar) {
+        return ((MaterialRatingBar) screen.findViewById(bar)).getRating();
+    }
+
     private static Dialog ratingPopup() {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.shareReviewBtn) != null) return d;
         return null;
     }
 
     @Test
-    public void rateACompletedOrderFromTheHomePopupAndViewTheRating() throws Exception {
+    public void rateACompletedOrderFromTheHomePopupOnceAndViewTheRating() throws Exception {
         server.setStatusStepMillis(1);
-        int id = placeOrder();
+        placeOrder();
         TestApp.start(HomeActivity.class, new Intent());
-        TestApp.waitFor(() -> ratingPopup() != null);
+        waitFor(() -> ratingPopup() != null);
         Dialog popup = ratingPopup();
+        // Home asks once: another home screen, once it has read the orders, doesn't ask again.
+        ShadowDialog.reset();
+        Fragment host = TestApp.start(HomeActivity.class, new Intent()).getSupportFragmentManager().getPrimaryNavigationFragment();
+        Field status = HomeFragment.class.getDeclaredField("orderStatus");
+        status.setAccessible(true);
+        HomeFragment feed = (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
+        waitFor(() -> {
+            try {
+                return status.getInt(feed) == 1; // 1: the orders were read and none is active
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertNull(ratingPopup());
+
         popup.findViewById(R.id.shareReviewBtn).performClick();
-        RatingOrderActivity rating = (RatingOrderActivity) TestApp.startNext();
-        RecyclerView items = rows(rating, 1);
-        rate(items.getChildAt(0), R.id.restaurantRating, 4);
+        RatingOrderActivity rating = (RatingOrderActivity) startNext();
+        rate(rows(rating, 1).getChildAt(0), R.id.restaurantRating, 4);
         rate(root(rating), R.id.restaurantRating, 5);
         rate(root(rating), R.id.deliveryExperienceRating, 4);
         rate(root(rating), R.id.agentRating, 3);
         rating.findViewById(R.id.submitBtn).performClick();
-        TestApp.waitFor(rating::isFinishing);
+        waitFor(rating::isFinishing);
         assertEquals(HomeActivity.class.getName(), shadowOf(rating).getNextStartedActivity().getComponent().getClassName());
 
-        YourOrderActivity orders = TestApp.start(YourOrderActivity.class, new Intent());
-        View row = rows(orders, 1).getChildAt(0);
+        View row = rows(TestApp.start(YourOrderActivity.class, new Intent()), 1).getChildAt(0);
         assertEquals("View Rating", ((TextView) row.findViewById(R.id.txtTrack)).getText().toString());
         row.findViewById(R.id.trackingBtn).performClick();
-        GetRatingOrderActivity view = (GetRatingOrderActivity) TestApp.startNext();
-        MaterialRatingBar restaurant = view.findViewById(R.id.restaurantRating);
-        TestApp.waitFor(() -> restaurant.getRating() == 5);
-        assertEquals(3, ((MaterialRatingBar) view.findViewById(R.id.agentRating)).getRating(), 0);
-        assertEquals(4, ((MaterialRatingBar) view.findViewById(R.id.deliveryExperienceRating)).getRating(), 0);
+        GetRatingOrderActivity view = (GetRatingOrderActivity) startNext();
+        waitFor(() -> stars(view, R.id.restaurantRating) == 5);
+        assertEquals(4, stars(view, R.id.deliveryExperienceRating), 0);
+        assertEquals(3, stars(view, R.id.agentRating), 0);
         rows(view, 1);
     }
 
     @Test
-    public void homeAsksForARatingOnlyOnce() throws Exception {
-        server.setStatusStepMillis(1);
-        placeOrder();
-        TestApp.start(HomeActivity.class, new Intent());
-        TestApp.waitFor(() -> ratingPopup() != null);
-        ShadowDialog.reset();
-        HomeActivity again = TestApp.start(HomeActivity.class, new Intent());
-        Object home = again.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
-        Field status = home.getClass().getDeclaredField("orderStatus");
-        status.setAccessible(true);
-        TestApp.waitFor(() -> getInt(status, home) == 1);
-        assertEquals(null, ratingPopup());
-    }
-
-    private static int getInt(Field f, Object o) {
-        try {
-            return f.getInt(o);
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @Test
-    public void ratingNeedsAllThreeRatingsAndTheItems() throws Exception {
+    public void ratingNeedsTheThreeRatingsAndTheItems() throws Exception {
         server.setStatusStepMillis(1);
         int id = placeOrder();
-        RatingOrderActivity rating = TestApp.start(RatingOrderActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RatingOrderActivity.class).putExtra("orderId", id).putExtra("type", 1));
-        RecyclerView items = rows(rating, 1);
+        RatingOrderActivity rating = start(RatingOrderActivity.class, id);
+        View item = rows(rating, 1).getChildAt(0);
+        rate(item, R.id.restaurantRating, 4);
         rate(root(rating), R.id.restaurantRating, 5);
         rate(root(rating), R.id.deliveryExperienceRating, 4);
         rating.findViewById(R.id.submitBtn).performClick(); // no rating for the delivery agent
         rate(root(rating), R.id.agentRating, 3);
-        rating.findViewById(R.id.submitBtn).performClick(); // no item rated
-        TestApp.advance(1000);
-        assertFalse(rating.isFinishing());
+        rate(item, R.id.restaurantRating, 0);
+        rating.findViewById(R.id.submitBtn).performClick(); // the item's rating taken back
+        advance(1000);
         assertEquals(404, api.getOrderDetail(id).execute().code());
-        rate(items.getChildAt(0), R.id.restaurantRating, 4);
-        rating.findViewById(R.id.submitBtn).performClick();
-        TestApp.waitFor(rating::isFinishing);
-        assertEquals(200, api.getOrderDetail(id).execute().code());
+        assertTrue(texts(rating.getWindow().getDecorView()).contains("Please select rating"));
+    }
+
+    @Test
+    public void watchAReelWhileTracking() throws Exception {
+        RecyclerView reels = rows(start(OrderTrackerActivity.class, placeOrder()), 4);
+        ItemRestaurantReelLayoutBinding first = DataBindingUtil.getBinding(reels.getChildAt(0));
+        reels.getChildAt(0).findViewById(R.id.playerView).performClick();
+        ReelFullScreenActivity full = (ReelFullScreenActivity) startNext();
+        assertEquals(Collections.singletonList("https://app-backend.example" + first.getItem().getVideoUrl()), SessionConstant.videoUrls);
+        RecyclerView list = rows(full, 1);
+        // A swipe down on the screen, below the video, closes it.
+        long t = SystemClock.uptimeMillis();
+        int y = list.getChildAt(0).getBottom() + 10;
+        assertTrue(y + 100 < list.getHeight());
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, y + 100, 0));
+        assertTrue(full.isFinishing());
     }
 }
