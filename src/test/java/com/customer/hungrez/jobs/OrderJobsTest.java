@@ -14,7 +14,6 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -82,7 +81,6 @@ public class OrderJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("java.vm.name", "Dalvik"); // Retrofit then calls back on the main looper, as on a device
         server = TestApp.startServer();
         api = MainApplication.getContainer().get(API.class);
         // Logged in as the seeded customer, as OtpActivity leaves it, at the customer's home address.
@@ -97,8 +95,6 @@ public class OrderJobsTest {
         address.setLongitude(72.8365);
         session.setAddress(address);
         SessionConstant.isOpenApp = 1;
-        // An installed app is signed; HomeActivity logs its key hash.
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[]{new Signature("01")};
     }
 
     @After

@@ -37,7 +37,6 @@ public class ServerRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("java.vm.name", "Dalvik"); // Retrofit then calls back on the main looper, as on a device
         server = TestApp.startServer();
         api = MainApplication.getContainer().get(API.class);
     }
