@@ -21,6 +21,7 @@ import com.customer.hungrez.activity.HomeActivity;
 import com.customer.hungrez.activity.LoginActivity;
 import com.customer.hungrez.activity.OtpActivity;
 import com.customer.hungrez.activity.SplashActivity;
+import com.customer.hungrez.jobs.LocationJobsTest;
 import com.customer.hungrez.retrofit.RetrofitProvider;
 
 import java.io.File;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import in.aabhasjindal.otptextview.OtpTextView;
@@ -50,6 +52,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = LocationJobsTest.GeocoderAnswer.class)
 public class AppLauncher {
     private static final String MOBILE = "9876543210";
 
@@ -71,14 +74,21 @@ public class AppLauncher {
         fix.setLatitude(19.0605);
         fix.setLongitude(72.8365);
         fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        LocationJobsTest.GeocoderAnswer.answer = LocationJobsTest.address("Bandra West", "400050");
         File dir = new File("target/screens");
         dir.mkdirs();
         Intent next = new Intent(app, SplashActivity.class);
         for (int n = 1; next != null && n <= 12; n++) {
             Activity activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
-            settle(app, 2000);
+            // Home asks for location again; it is granted, so the system answers at once.
+            if (activity instanceof HomeActivity) {
+                activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0, 0});
+            }
+            settle(app, next.getComponent().getClassName().endsWith("HomeActivity") ? 8000 : 2000);
             View root = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);

@@ -73,7 +73,7 @@ public class LocationJobsTest {
     /** The device's geocoder names every position with this address. */
     @Implements(Geocoder.class)
     public static class GeocoderAnswer {
-        static volatile Address answer;
+        public static volatile Address answer;
 
         @Implementation
         protected static boolean isPresent() {
@@ -229,7 +229,7 @@ public class LocationJobsTest {
         assertSame(sheet, ShadowDialog.getLatestDialog()); // no confirmation dialog, nothing sent
     }
 
-    private static Address address(String area, String pincode) {
+    public static Address address(String area, String pincode) {
         Address a = new Address(Locale.getDefault());
         a.setSubLocality(area);
         a.setLocality("Mumbai");
