@@ -9,6 +9,10 @@ import com.google.gson.JsonPrimitive;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -54,7 +58,7 @@ final class Shop {
     private static final class Order {
         int id, uid, rid, addressId, methodId, couponId, selfPickup, tip;
         String name, mobile, address, landmark, houseno, addressType, note, couponTitle = "", couponType = "";
-        String payment = "Pending", transactionId = "", cancelReason = "", cancelComment = "", otp;
+        String payment = "Pending", transactionId = "", cancelReason = "", cancelComment = "", otp, slotDate, slotTime;
         double lat, lng, distance, subtotal, discount, gst, delivery, packaging, total;
         long placedAt, confirmedAt, cancelledAt;
         int cancelledStep = -1;
@@ -825,7 +829,8 @@ final class Shop {
         JsonObject reply = put(ok("Delivery charges"), "deliveryCharge", String.valueOf(deliveryFee(d)), "is_servicable", "1", "rest_title", s(rest, "name"),
                 "d_provider", s(seed.getAsJsonObject("deliveryFee"), "provider"), "distance", round2(d),
                 "delivery_duration", minutes(rest, d) + " mins", "min_order", i(rest, "minOrder"),
-                "rest_charge", i(rest, "charge"), "is_slot_delivery", 0);
+                "rest_charge", i(rest, "charge"), "is_slot_delivery", i(rest, "is_slot_delivery"));
+        if (i(rest, "is_slot_delivery") == 1) reply.add("slot_duration", slots(rest));
         // The customer's saved address at this spot (within about 50 m); none saved there gives addressId 0.
         JsonObject saved = new JsonObject();
         User u = users.get(r.num("custId", 0));
@@ -834,6 +839,30 @@ final class Shop {
         }
         return put(reply, "addressId", i(saved, "id"), "houseno", s(saved, "houseno"), "address", s(saved, "address"),
                 "landmark", s(saved, "landmark"), "address_type", s(saved, "type"));
+    }
+
+    /**
+     * The whole slots (seed slotMins long) of the restaurant's opening hours, morning and evening,
+     * that begin after now, today and tomorrow.
+     */
+    private static JsonArray slots(JsonObject rest) {
+        DateTimeFormatter clock = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);
+        LocalDateTime now = LocalDateTime.now();
+        int mins = i(rest, "slotMins");
+        JsonArray out = new JsonArray();
+        for (LocalDate day = now.toLocalDate(); !day.isAfter(now.toLocalDate().plusDays(1)); day = day.plusDays(1)) {
+            for (String[] hours : new String[][]{{"open_time", "close_time"}, {"opentime_evening", "closetime_evening"}}) {
+                if (s(rest, hours[0]).isEmpty()) continue;
+                LocalDateTime start = day.atTime(LocalTime.parse(s(rest, hours[0]), clock));
+                LocalDateTime close = day.atTime(LocalTime.parse(s(rest, hours[1]), clock));
+                if (!close.isAfter(start)) close = close.plusDays(1);
+                for (; !start.plusMinutes(mins).isAfter(close); start = start.plusMinutes(mins)) {
+                    if (start.isAfter(now)) out.add(put(new JsonObject(), "date", day.toString(),
+                            "time", start.format(clock) + " - " + start.plusMinutes(mins).format(clock)));
+                }
+            }
+        }
+        return out;
     }
 
     private JsonElement paymentMethods(Req r) {
@@ -951,6 +980,8 @@ final class Shop {
         o.houseno = "";
         for (JsonObject a : u.addresses) if (i(a, "id") == o.addressId) o.houseno = s(a, "houseno");
         o.note = s(b, "cooking_note");
+        o.slotDate = s(b, "slot_date");
+        o.slotTime = s(b, "slot_time");
         o.otp = String.valueOf(1000 + random.nextInt(9000));
         o.placedAt = System.currentTimeMillis();
         orders.put(o.id, o);
@@ -977,7 +1008,8 @@ final class Shop {
         if (online(o) && !o.payment.equalsIgnoreCase("Success")) throw new Fail(400, "Payment is pending for this order");
         if (o.confirmedAt == 0) {
             o.confirmedAt = System.currentTimeMillis();
-            outbox.add(new StubServer.Message("push", "restaurant:" + o.rid, "New order #" + o.id + " of ₹" + o.total));
+            outbox.add(new StubServer.Message("push", "restaurant:" + o.rid, "New order #" + o.id + " of ₹" + o.total
+                    + (o.slotDate.isEmpty() ? "" : " for " + o.slotDate + " " + o.slotTime)));
         }
         return ok("Restaurant notified");
     }

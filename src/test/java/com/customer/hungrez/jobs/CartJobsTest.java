@@ -194,6 +194,21 @@ public class CartJobsTest {
     }
 
     @Test
+    public void slotPickedInCartGoesWithOrder() {
+        addToCart(2, "Dadar Biryani House", 202, "Veg Biryani", 199, 229);
+        CartActivity cart = openCart("₹267.95");
+        assertTrue(cart.findViewById(R.id.linear_delivery_slot).isShown());
+        RecyclerView slots = (RecyclerView) find(cart.findViewById(R.id.linear_delivery_slot), v -> v instanceof RecyclerView);
+        slots.scrollToPosition(1);
+        TestApp.idle();
+        View second = slots.findViewHolderForAdapterPosition(1).itemView;
+        second.findViewById(R.id.radio_slot).performClick();
+        String slot = ((TextView) second.findViewById(R.id.radio_slot)).getText() + " " + ((TextView) ((ViewGroup) second).getChildAt(1)).getText();
+        proceedToPay(cart).findViewById(R.id.cashOnDelivery).performClick();
+        TestApp.waitFor(() -> server.outbox().stream().anyMatch(m -> m.to.equals("restaurant:2") && m.text.equals("New order #1001 of ₹267.95 for " + slot)));
+    }
+
+    @Test
     public void totalBelowMinimumOrderShowsDialog() {
         addToCart(4, "Matunga Dosa Corner", 404, "Filter Coffee", 39, 39);
         CartActivity cart = openCart("₹84.95");
