@@ -81,12 +81,15 @@ public final class TestApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Runs the main looper, where the app's network callbacks arrive, until the condition holds (10 s at most). */
+    /**
+     * Runs the main looper, where the app's network callbacks arrive, until the condition holds (10 s at most); its
+     * clock moves on with real time, as on a device (snackbar and dialog timeouts).
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            idle();
+            advance(10);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
