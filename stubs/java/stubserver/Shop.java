@@ -1,3 +1,4 @@
+// Stand-in for the app's back-end server, which can't be had: the state and answers of every API path.
 package stubserver;
 
 import com.google.gson.JsonArray;

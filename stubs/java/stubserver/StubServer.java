@@ -1,3 +1,4 @@
+// Stand-in for the app's back-end server, which can't be had: its HTTP side on a free localhost port.
 package stubserver;
 
 import com.google.gson.JsonElement;
