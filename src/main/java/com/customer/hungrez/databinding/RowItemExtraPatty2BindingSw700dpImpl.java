@@ -5,102 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.customer.hungrez.R;
-
 /**
- * Binds layout-sw700dp/row_item_extra_patty2.xml, one add-on choice: its title and its radio
- * button. The adapter fills both itself, so the two variables are only held. Only the root carries
- * a tag; every other view is found through its id.
+ * Binds layout-sw700dp/row_item_extra_patty2.xml, which holds the same views as the default layout, so it binds them as
+ * RowItemExtraPatty2BindingImpl does.
  */
-public class RowItemExtraPatty2BindingSw700dpImpl extends RowItemExtraPatty2Binding  {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.radio_btn, 1);
-        sViewsWithIds.put(R.id.txt_title1, 2);
-    }
-    // views
-    @NonNull
-    private final android.view.View mboundView0;
+public class RowItemExtraPatty2BindingSw700dpImpl extends RowItemExtraPatty2BindingImpl {
 
     public RowItemExtraPatty2BindingSw700dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        super(bindingComponent, root);
     }
-    private RowItemExtraPatty2BindingSw700dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.RadioButton) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (4 == variableId) {
-            setAddItem((com.customer.hungrez.model.AddOnData) variable);
-        }
-        else if (25 == variableId) {
-            setIsVeg((int) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setAddItem(@Nullable com.customer.hungrez.model.AddOnData AddItem) {
-        this.mAddItem = AddItem;
-    }
-
-    @Override
-    public void setIsVeg(int IsVeg) {
-        this.mIsVeg = IsVeg;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }
