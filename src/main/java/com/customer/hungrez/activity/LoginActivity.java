@@ -26,6 +26,7 @@ import com.customer.hungrez.utlities.SessionManager;
 import com.customer.hungrez.utlities.Utlis;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -64,6 +65,7 @@ public class LoginActivity extends AppCompatActivity implements ConnectionListen
         binding.continueBtn.setOnClickListener(new LoginClickListener(this, 2));
         binding.privacyPolicy.setOnClickListener(new LoginClickListener(this, 3));
         binding.termsConditions.setOnClickListener(new LoginClickListener(this, 4));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new LocationResultListener(this));
 
         // The permission screens come just before this one, so a last known fix is usually there.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,8 +28,8 @@ import com.customer.hungrez.activity.BookTableActivity;
 import com.customer.hungrez.activity.BookTableConfirmationActivity;
 import com.customer.hungrez.activity.CartActivity;
 import com.customer.hungrez.activity.DineInActivity;
-import com.customer.hungrez.activity.LocationResultListener;
 import com.customer.hungrez.activity.LoginActivity;
+import com.customer.hungrez.activity.OtpActivity;
 import com.customer.hungrez.activity.PaymentActivity;
 import com.customer.hungrez.activity.RestaurantDetailActivity;
 import com.customer.hungrez.activity.TableBookingActivity;
@@ -40,7 +41,7 @@ import com.customer.hungrez.databinding.ItemFoodAdapterBinding;
 import com.customer.hungrez.model.MyAddress;
 import com.customer.hungrez.utlities.SessionConstant;
 import com.customer.hungrez.utlities.SessionManager;
-import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import io.branch.referral.BranchServerAnswer;
 
@@ -50,7 +51,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -134,7 +134,11 @@ public class DineInReminderJobsTest {
     public void cartReminderIsScheduledCancelledByAnAddAndRunsAgainstTheServer() throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         BranchServerAnswer.install(app);
-        ProfileJobsTest.logIn("9876543210");
+        // Logged in by number and OTP: the login screen asked for this install's messaging token.
+        LoginActivity.loginType = 0;
+        OtpActivity otp = LoginJobsTest.sendOtp(TestApp.start(LoginActivity.class, new Intent()), "9876543210");
+        LoginJobsTest.type(otp, server.latestOtp("9876543210"));
+        TestApp.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         MyAddress home = new MyAddress();
         home.setCity("Mumbai");
         home.setPincode("400028");
@@ -144,8 +148,6 @@ public class DineInReminderJobsTest {
         SessionConstant.login = "yes";
         SessionConstant.skip = "no";
         SessionConstant.isOpenApps = 0;
-        // The device's messaging token, kept by the app's token callback.
-        new LocationResultListener(Robolectric.buildActivity(LoginActivity.class).create().get()).onComplete(Tasks.forResult("device-token-1"));
 
         TestApp.start(CartActivity.class, new Intent());
         UUID first = scheduledReminder();
@@ -170,7 +172,7 @@ public class DineInReminderJobsTest {
             }
         });
         assertEquals(WorkInfo.State.SUCCEEDED, state(second));
-        assertTrue(server.outbox().stream().anyMatch(m -> m.channel.equals("push") && m.to.equals("device-token-1")
+        assertTrue(server.outbox().stream().anyMatch(m -> m.channel.equals("push") && m.to.equals(FirebaseMessaging.getInstance().getToken().getResult())
                 && m.text.contains("Dadar Biryani House")));
     }
 }

@@ -181,14 +181,14 @@ public class LoginJobsTest {
     }
 
     /** Types the number, continues, and opens the OTP screen the app asks for. */
-    private OtpActivity sendOtp(LoginActivity login, String mobile) {
+    static OtpActivity sendOtp(LoginActivity login, String mobile) {
         ((TextView) login.findViewById(R.id.mobileNum)).setText(mobile);
         login.findViewById(R.id.continueBtn).performClick();
-        TestApp.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        TestApp.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return (OtpActivity) TestApp.startNext();
     }
 
-    private static void type(OtpActivity otp, String code) {
+    static void type(OtpActivity otp, String code) {
         ((OtpTextView) otp.findViewById(R.id.otp_view)).getInputView().setText(code);
     }
 
