@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.customer.hungrez.activity.HomeActivity;
 import com.customer.hungrez.activity.LoginActivity;
 import com.customer.hungrez.activity.OtpActivity;
@@ -29,6 +31,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,12 +86,18 @@ public class AppLauncher {
         for (int n = 1; next != null && n <= 12; n++) {
             Activity activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
-            // Home asks for location again; it is granted, so the system answers at once.
+            // Home asks for location again; it is granted, so the system answers at once. Then it waits for its feed.
             if (activity instanceof HomeActivity) {
                 activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0, 0});
+                shadowOf(app).clearNextStartedActivities(); // the system's permission screen, answered above
+                settle(() -> {
+                    RecyclerView feed = activity.findViewById(R.id.recycPopularRestaurant);
+                    return feed != null && feed.getChildCount() > 0;
+                }, 20_000);
+            } else {
+                settle(() -> shadowOf(app).peekNextStartedActivity() != null, 2000);
             }
-            settle(app, next.getComponent().getClassName().endsWith("HomeActivity") ? 8000 : 2000);
             View root = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);
@@ -104,17 +113,18 @@ public class AppLauncher {
             } else if (activity instanceof OtpActivity) {
                 ((OtpTextView) activity.findViewById(R.id.otp_view)).getInputView().setText(server.latestOtp(MOBILE));
             }
-            next = settle(app, 10_000) ? shadowOf(app).getNextStartedActivity() : null;
+            next = settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10_000)
+                    ? shadowOf(app).getNextStartedActivity() : null;
         }
         System.out.println("== SMS/push outbox: " + server.outbox());
         server.stop();
     }
 
-    /** Runs the main looper in step with real time (network, Branch's timers) until a screen is started or ms pass. */
-    private static boolean settle(Application app, long ms) throws InterruptedException {
+    /** Runs the main looper in step with real time (network, Branch's timers) until done holds or ms pass. */
+    private static boolean settle(BooleanSupplier done, long ms) throws InterruptedException {
         for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (shadowOf(app).peekNextStartedActivity() != null) return true;
+            if (done.getAsBoolean()) return true;
         }
         return false;
     }

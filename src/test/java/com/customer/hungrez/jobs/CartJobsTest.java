@@ -225,7 +225,9 @@ public class CartJobsTest {
         cart.findViewById(R.id.beforeAppliedLayout).performClick();
         OffersActivity offers = (OffersActivity) next();
         RecyclerView coupons = (RecyclerView) find(offers.getWindow().getDecorView(), v -> v instanceof RecyclerView);
-        TestApp.waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() == 4);
+        // Rows wrap their content: the second starts on screen too.
+        TestApp.waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() == 4
+                && coupons.getChildCount() > 1 && coupons.getChildAt(1).getTop() < coupons.getHeight());
         coupons.scrollToPosition(3);
         TestApp.idle();
         coupons.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.txt_apply).performClick(); // FREEDEL

@@ -130,7 +130,7 @@ public class HomeJobsTest {
     public void addressOutOfReachShowsNotAvailable() {
         saveAddress(18.5204, 73.8567);
         FragmentHomeBinding b = feed(TestApp.start(HomeActivity.class, new Intent()));
-        TestApp.waitFor(() -> b.notAvailableLayout.getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> b.notAvailableLayout.isShown());
         assertEquals(View.GONE, b.nestedScrollView.getVisibility());
         assertEquals(View.GONE, b.relSearchView1.getVisibility());
     }
