@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -178,6 +179,7 @@ public class LocationJobsTest {
         book.findViewById(R.id.continueBtn).performClick();
         MapLocationActivity map = (MapLocationActivity) TestApp.startNext();
         TestApp.waitFor(() -> shownAddressAt(map, 19.027));
+        assertTrue(map.findViewById(R.id.confirmLocation).getGlobalVisibleRect(new Rect())); // on screen
         map.findViewById(R.id.confirmLocation).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Matunga East,Mumbai,Maharashtra,400019", text(sheet, R.id.address).getText().toString());
@@ -186,6 +188,8 @@ public class LocationJobsTest {
         text(sheet, R.id.rec_contact).setText("9123456780");
         sheet.findViewById(R.id.office).performClick();
         sheet.findViewById(R.id.saveLocation).performClick();
+        TestApp.idle(); // the dialog is laid out
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).getGlobalVisibleRect(new Rect()));
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         LocationActivity book2 = (LocationActivity) next(map);
         AddressModel added = saved().get(2);
