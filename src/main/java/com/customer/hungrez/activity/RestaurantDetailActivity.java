@@ -1402,9 +1402,8 @@ private void generateAndShareLink(String restaurantId) {
     }
 
     private void getRestaurantDetailsAPI(int rid) {
-        // The list is emptied when the request is sent, not when it returns, and the response
-        // appends to it. The adapter and tabs are then rebuilt from whatever it holds.
-        productModelList.clear();
+        // The list is emptied when an answer arrives, before it is filled, so two requests in
+        // flight do not list each section twice. The adapter and tabs are then rebuilt from it.
         API api = MainApplication.getContainer().get(API.class);
         Log.d("getRestaurantDetailsAPI", "rid: " + rid + " lat: " + sessionManager.getMyAddress().getLatitude() + " long: " + sessionManager.getMyAddress().getLongitude() + " custId: " + custId);
         api.getRestaurantDetail(rid, sessionManager.getMyAddress().getLatitude(), sessionManager.getMyAddress().getLongitude(), custId).enqueue(new Callback<RestaurantDetailsResponse>() {
@@ -1420,6 +1419,7 @@ private void generateAndShareLink(String restaurantId) {
                     restaurantName = restaurantDetailModel.getRest_name();
                     category = restaurantDetailModel.getCat_name();
                     binding.setItem(response.body().getRestaurantDetailModel());
+                    productModelList.clear();
 
                     if (response.body().getProductModel() != null) {
 

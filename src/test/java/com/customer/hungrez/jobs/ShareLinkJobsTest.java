@@ -18,6 +18,7 @@ import com.customer.hungrez.activity.SplashActivity;
 import com.customer.hungrez.model.MyAddress;
 import com.customer.hungrez.utlities.SessionConstant;
 import com.customer.hungrez.utlities.SessionManager;
+import com.google.android.material.tabs.TabLayout;
 
 import io.branch.referral.BranchServerAnswer;
 
@@ -73,6 +74,9 @@ public class ShareLinkJobsTest {
         assertTrue(restaurant instanceof RestaurantDetailActivity);
         assertEquals(2, restaurant.getIntent().getIntExtra("restaurant_id", -1));
         TestApp.waitFor(() -> ProfileJobsTest.shows(restaurant, "Dadar Biryani House"));
+        // Both ids load the page (onCreate and onResume); each section is listed once.
+        TestApp.waitFor(() -> ShadowLog.getLogsForTag("*****").stream().filter(l -> l.msg.startsWith("setupTabs")).count() == 2);
+        assertEquals(2, ((TabLayout) restaurant.findViewById(R.id.tablayout)).getTabCount());
     }
 
     @Test
