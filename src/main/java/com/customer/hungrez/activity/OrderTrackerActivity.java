@@ -185,10 +185,11 @@ public class OrderTrackerActivity extends AppCompatActivity {
                         setUpVideo();
                     }
                     // The status timeline, address and spans are built only when no ad URL is
-                    // returned. With an ad URL the WebView loads instead, and bottomLinearLayout
-                    // is revealed later in onPageFinished.
+                    // returned. With an ad URL the WebView shows and loads it instead, and
+                    // bottomLinearLayout is revealed later in onPageFinished.
                     if (response.body().getAdLogUrl() != null) {
                         Log.d("order tracker", "if condition: ");
+                        binding.webView.setVisibility(View.VISIBLE);
                         binding.webView.loadUrl(response.body().getAdLogUrl());
                     } else {
                         binding.webView.setVisibility(View.GONE);

@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -155,6 +156,7 @@ public class OrderJobsTest {
     public void trackAnActiveOrderFromHome() throws Exception {
         server.setStatusStepMillis(3_600_000);
         int id = placeOrder();
+        long placed = System.currentTimeMillis();
         HomeActivity home = TestApp.start(HomeActivity.class, new Intent());
         waitFor(() -> home.findViewById(R.id.orderCartView).getVisibility() == View.VISIBLE);
         home.findViewById(R.id.viewCart).performClick();
@@ -173,10 +175,19 @@ public class OrderJobsTest {
         assertEquals("tel:9820000001,9820000011", dial.getDataString());
 
         // The kitchen moves on; pulling to refresh shows where the order is now.
-        server.setStatusStepMillis(1);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(tracker.findViewById(R.id.refreshLayout))).onRefresh();
+        SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(tracker.findViewById(R.id.refreshLayout));
+        // On its way (the fifth step, for a quarter of the time so far): the rider's map shows.
+        WebView map = tracker.findViewById(R.id.webView);
+        server.setStatusStepMillis((System.currentTimeMillis() - placed) / 4);
+        refresh.onRefresh();
+        advance(2000);
+        waitFor(() -> shadowOf(map).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(map).getLastLoadedUrl().endsWith("order/track_map?oid=" + id));
+        assertTrue(map.isShown());
+        server.setStatusStepMillis(1);
+        refresh.onRefresh();
         advance(2000);
         waitFor(() -> progress.getProgress() == 100);
         assertTrue(((TextView) tracker.findViewById(R.id.deliveredOrderTime)).length() > 0);
