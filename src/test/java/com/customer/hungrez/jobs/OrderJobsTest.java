@@ -70,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -178,12 +179,16 @@ public class OrderJobsTest {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(tracker.findViewById(R.id.refreshLayout));
-        // On its way (the fifth step, for a quarter of the time so far): the rider's map shows.
+        // On its way (the fifth step, for a quarter of the time since the order was placed; again
+        // if the answer came too late for it): the rider's map shows.
         WebView map = tracker.findViewById(R.id.webView);
-        server.setStatusStepMillis((System.currentTimeMillis() - placed) / 4);
-        refresh.onRefresh();
-        advance(2000);
-        waitFor(() -> shadowOf(map).getLastLoadedUrl() != null);
+        while (shadowOf(map).getLastLoadedUrl() == null) {
+            Object shown = ReflectionHelpers.getField(tracker, "orderTrackerNewModel");
+            server.setStatusStepMillis((System.currentTimeMillis() - placed) / 4);
+            refresh.onRefresh();
+            advance(2000);
+            waitFor(() -> ReflectionHelpers.getField(tracker, "orderTrackerNewModel") != shown);
+        }
         assertTrue(shadowOf(map).getLastLoadedUrl().endsWith("order/track_map?oid=" + id));
         assertTrue(map.isShown());
         server.setStatusStepMillis(1);
