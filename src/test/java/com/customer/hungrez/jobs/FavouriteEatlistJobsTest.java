@@ -188,6 +188,7 @@ public class FavouriteEatlistJobsTest {
         ((CompoundButton) lists.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.your_eatlist_checkbox)).setChecked(true);
         saved(ShadowDialog.getLatestDialog().findViewById(R.id.save_eatlist));
 
+        TestApp.waitFor(() -> rest.findViewById(R.id.snackbar_action) != null);
         rest.findViewById(R.id.snackbar_action).performClick();
         ActivityEatListBinding eatLists = binding(TestApp.startNext());
         TestApp.waitFor(() -> eatLists.eatlistRecyclerview.getAdapter() != null);

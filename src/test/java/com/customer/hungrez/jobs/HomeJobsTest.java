@@ -115,8 +115,9 @@ public class HomeJobsTest {
         assertEquals(5, b.getAyodhaPopularRestaurantAdapter().getItemCount());
         assertEquals(List.of("Bandra Pizza Co.", "Matunga Dosa Corner", "Dadar Biryani House", "Andheri Burger Barn",
                 "Colaba Sweet Treats"), names(b.recycPopularRestaurant));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         // J33: without the Play Store the update check fails, is logged, and home goes on.
+        TestApp.waitFor(() -> !ShadowLog.getLogsForTag("AppUpdate").isEmpty());
         assertEquals("Update check failed", ShadowLog.getLogsForTag("AppUpdate").get(0).msg);
 
         b.sortRestRating.performClick();

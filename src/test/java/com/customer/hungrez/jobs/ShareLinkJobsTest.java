@@ -60,7 +60,7 @@ public class ShareLinkJobsTest {
                 .put("~channel", "sharing").put("~stage", "app_share").put("~referring_link", "https://test.app.link/r");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://test.app.link/r"))).setup().get();
-        TestApp.waitFor(() -> branch.paths.contains("v1/install") || branch.paths.contains("v1/open"));
+        TestApp.waitFor(() -> ShadowLog.getLogsForTag("BranchSDK_Tester").stream().anyMatch(l -> l.msg.equals("Branch init complete!")));
         TestApp.advance(1500);
         return splash;
     }
