@@ -18,6 +18,7 @@ import com.customer.hungrez.activity.SplashActivity;
 import com.customer.hungrez.model.MyAddress;
 import com.customer.hungrez.utlities.SessionConstant;
 import com.customer.hungrez.utlities.SessionManager;
+import com.google.android.material.tabs.TabLayout;
 
 import io.branch.referral.BranchServerAnswer;
 
@@ -59,7 +60,7 @@ public class ShareLinkJobsTest {
                 .put("~channel", "sharing").put("~stage", "app_share").put("~referring_link", "https://test.app.link/r");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://test.app.link/r"))).setup().get();
-        TestApp.waitFor(() -> branch.paths.contains("v1/install") || branch.paths.contains("v1/open"));
+        TestApp.waitFor(() -> ShadowLog.getLogsForTag("BranchSDK_Tester").stream().anyMatch(l -> l.msg.equals("Branch init complete!")));
         TestApp.advance(1500);
         return splash;
     }
@@ -73,6 +74,9 @@ public class ShareLinkJobsTest {
         assertTrue(restaurant instanceof RestaurantDetailActivity);
         assertEquals(2, restaurant.getIntent().getIntExtra("restaurant_id", -1));
         TestApp.waitFor(() -> ProfileJobsTest.shows(restaurant, "Dadar Biryani House"));
+        // Both ids load the page (onCreate and onResume); each section is listed once.
+        TestApp.waitFor(() -> ShadowLog.getLogsForTag("*****").stream().filter(l -> l.msg.startsWith("setupTabs")).count() == 2);
+        assertEquals(2, ((TabLayout) restaurant.findViewById(R.id.tablayout)).getTabCount());
     }
 
     @Test
