@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -18,8 +19,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fills the cancel sheet with one CheckBox per server reason, then shows the sheet. Nothing
- * appears unless the status is exactly 200.
+ * Fills the cancel sheet with one CheckBox per server reason, then shows the sheet. The sheet
+ * appears only when the status is exactly 200.
  */
 class CancelReasonCallback implements Callback<List<String>> {
     final OrderDetailsActivity activity;
@@ -77,6 +78,6 @@ class CancelReasonCallback implements Callback<List<String>> {
 
     @Override
     public void onFailure(@NonNull Call<List<String>> call, Throwable t) {
-
+        Toast.makeText(activity, "Could not load cancel reasons. Please try again.", Toast.LENGTH_SHORT).show();
     }
 }
