@@ -3,6 +3,7 @@ package com.customer.hungrez.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.location.Address;
@@ -483,8 +484,11 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         loadGifOnce(this.navProfile, R.drawable.profi_gif);
         loadGifOnce(this.navCart, R.drawable.cartt_gif);
         this.myCartHelper = new MyCartHelper(this);
-        if (this.myCartHelper.getAllData().getCount() != 0) {
-            this.binding.cartCounter.setText(Integer.toString(this.myCartHelper.getAllData().getCount()));
+        Cursor cartCursor = this.myCartHelper.getAllData();
+        int cartCount = cartCursor.getCount();
+        cartCursor.close();
+        if (cartCount != 0) {
+            this.binding.cartCounter.setText(Integer.toString(cartCount));
             this.binding.cartCounter.setVisibility(0);
         } else {
             this.binding.cartCounter.setVisibility(8);
@@ -530,7 +534,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             this.binding.cardDetailLayout.setVisibility(8);
         }
         this.saveNotes = getSharedPreferences("instruction", 0);
-        if (this.myCartHelper.getAllData().getCount() == 0) {
+        if (cartCount == 0) {
             if (this.saveNotes.getString("instructionData", "") != null && !this.saveNotes.getString("instructionData", "").equalsIgnoreCase("")) {
                 this.saveNotes.edit().clear().apply();
             }
@@ -742,10 +746,10 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                         Utlis.showSnackbar(CartActivity.this, "Cart price not match with coupon price");
                     } else if (response.body().getcType() == 2) {
                         // a 100% coupon is limited to a single item
-                        if (CartActivity.couponApplied == 1 && CartActivity.cValue == 100.0d && CartActivity.this.myCartHelper.loadCartItems().size() > 0) {
+                        if (CartActivity.couponApplied == 1 && Double.parseDouble(response.body().getcValue()) == 100.0d && CartActivity.this.myCartHelper.loadCartItems().size() > 0) {
                             CartItem cartItem = CartActivity.this.myCartHelper.loadCartItems().get(0);
                             cartItem.setQuantity(1);
-                            if (CartActivity.this.myCartHelper.loadCartItems().get(0).getQuantity() > 0) {
+                            if (CartActivity.this.myCartHelper.loadCartItems().get(0).getQuantity() > 1) {
                                 Toast.makeText(CartActivity.this, "Coupon Applied! \nBut you cannot add more than 1 item to your cart when using this coupon.", 1).show();
                             }
                             CartActivity.this.myCartHelper.deleteData(String.valueOf(CartActivity.this.myCartHelper.loadCartItems().get(0).getItemId()));
@@ -829,6 +833,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void onFailure(Call<ApplyCouponModel> call, Throwable t) {
+                Utlis.showSnackbar(CartActivity.this, "Could not apply coupon, please try again");
             }
         });
     }
@@ -1038,7 +1043,10 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             HomeActivity.getInstance().finish();
         }
         SessionConstant.cartLoc = "no";
-        if (this.myCartHelper.getAllData().getCount() != 0) {
+        Cursor cartCursor = this.myCartHelper.getAllData();
+        int cartCount = cartCursor.getCount();
+        cartCursor.close();
+        if (cartCount != 0) {
             SessionConstant.isAddressSet = 1;
         }
         SessionConstant.cartLogin = 1;
@@ -1473,7 +1481,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             Log.d("Cart Act", "deliveryCharges: " + this.deliveryCharges);
             double deliveryCharge = this.deliveryCharges;
             // delivery charges include 18% GST
-            double gst = deliveryCharge * 0.18d;
+            double gst = (deliveryCharge * 18.0d) / 118.0d;
             double deliveryFeeValue = deliveryCharge - gst;
             Log.d("Cart Act", "deliveryGst: " + gst);
             Log.d("Cart Act", "deliveryFee: " + deliveryFeeValue);
@@ -1499,7 +1507,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             }
             double charges = chargePerHour;
             // packaging charges include 5% GST
-            double packagingChargeGstValue = charges * 0.05d;
+            double packagingChargeGstValue = (charges * 5.0d) / 105.0d;
             double packagingChargeValue = charges - packagingChargeGstValue;
             totalGSTCharge.setText("₹" + String.valueOf(this.gst));
             packagingCharge.setText("₹" + String.format("%.2f", Double.valueOf(packagingChargeValue)));
@@ -1792,6 +1800,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void onFailure(Call<List<PaymentTypeModel>> call2, Throwable t) {
+                Utlis.showSnackbar(CartActivity.this, t.getMessage() + " Server Error");
             }
         });
     }
@@ -1805,9 +1814,12 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
 
     public void update() {
         try {
-            if (this.myCartHelper.getAllData().getCount() != 0) {
+            Cursor cartCursor = this.myCartHelper.getAllData();
+            int cartCount = cartCursor.getCount();
+            cartCursor.close();
+            if (cartCount != 0) {
                 getPrice();
-                this.binding.cartCounter.setText(Integer.toString(this.myCartHelper.getAllData().getCount()));
+                this.binding.cartCounter.setText(Integer.toString(cartCount));
                 this.binding.cartCounter.setVisibility(0);
                 this.binding.noProductLayout.setVisibility(8);
                 this.binding.nestedScrollView.setVisibility(0);
@@ -1849,7 +1861,10 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             playGif(this.navCart, R.drawable.cartt_gif);
             updateTextColor(this.txtCart);
         }
-        if (this.myCartHelper.getAllData().getCount() > 0) {
+        Cursor cartCursor = this.myCartHelper.getAllData();
+        int cartCount = cartCursor.getCount();
+        cartCursor.close();
+        if (cartCount > 0) {
             try {
                 Log.i(this.TAG, "waayu text saing: " + this.binding.waayuSavingTxt.getText().toString());
                 if (SessionConstant.isCartDialogShow != 0 && !this.binding.waayuSavingTxt.getText().toString().isEmpty()) {
@@ -1866,7 +1881,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             }
             this.binding.nestedScrollView.setVisibility(0);
             this.binding.cardView.setVisibility(0);
-            this.binding.cartCounter.setText(Integer.toString(this.myCartHelper.getAllData().getCount()));
+            this.binding.cartCounter.setText(Integer.toString(cartCount));
             this.binding.cartCounter.setVisibility(0);
         } else {
             this.binding.noProductLayout.setVisibility(0);
