@@ -42,6 +42,7 @@ class CartDeliveryChargesCallback implements Callback<RestaurantDeliveryChargesM
 
     @Override
     public void onFailure(Call<RestaurantDeliveryChargesModel> call, Throwable t) {
+        Utlis.dismissLoader(this.this$0);
         this.this$0.binding.deliveryChargesLayout.setVisibility(View.GONE);
     }
 
@@ -118,9 +119,7 @@ class CartDeliveryChargesCallback implements Callback<RestaurantDeliveryChargesM
                         }
                         stringBuilder.append(this.this$0.address);
                     }
-                    // A null addressType throws here. The inner catch then skips the rest of this
-                    // block, including minOrder and deliveryCharges.
-                    if (!this.this$0.addressType.isEmpty()) {
+                    if (this.this$0.addressType != null && !this.this$0.addressType.isEmpty()) {
                         TextView textView = this.this$0.binding.address;
                         StringBuilder append2 = new StringBuilder().append("Delivery at ");
                         more = this.this$0.addressType;
@@ -182,7 +181,7 @@ class CartDeliveryChargesCallback implements Callback<RestaurantDeliveryChargesM
                     }
                     stringBuilder2.append(this.this$0.address);
                 }
-                if (!this.this$0.addressType.isEmpty()) {
+                if (this.this$0.addressType != null && !this.this$0.addressType.isEmpty()) {
                     TextView textView3 = this.this$0.binding.address;
                     StringBuilder append5 = new StringBuilder().append("Delivery at ");
                     more = this.this$0.addressType;
@@ -236,7 +235,7 @@ class CartDeliveryChargesCallback implements Callback<RestaurantDeliveryChargesM
                     }
                     stringBuilder3.append(this.this$0.address);
                 }
-                if (!this.this$0.addressType.isEmpty()) {
+                if (this.this$0.addressType != null && !this.this$0.addressType.isEmpty()) {
                     TextView textView5 = this.this$0.binding.address;
                     StringBuilder append9 = new StringBuilder().append("Delivery at ");
                     more = this.this$0.addressType;
