@@ -41,6 +41,7 @@ public class CategoryWiseRestaurantActivity extends AppCompatActivity implements
     int selectedText = -1;
 
     private List<TextView> txtViews;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -114,6 +115,13 @@ public class CategoryWiseRestaurantActivity extends AppCompatActivity implements
                     @Override
                     public void onFailure(Call<List<PopularRestData>> call, Throwable t) {
                         isLoading = false;
+                        if (offset > 0 && CategoryWiseRestaurantActivity.this.offset == offset)
+                            CategoryWiseRestaurantActivity.this.offset--;
+                        try {
+                            Utlis.showSnackbar(CategoryWiseRestaurantActivity.this, "Network Error");
+                        } catch (Exception e) {
+                            throw new RuntimeException(e);
+                        }
                     }
                 });
     }
@@ -138,7 +146,8 @@ public class CategoryWiseRestaurantActivity extends AppCompatActivity implements
         } else {
             return;
         }
-        FetchNearByRestaurant(0);
+        offset = 0;
+        FetchNearByRestaurant(offset);
 
     }
 
@@ -156,7 +165,10 @@ public class CategoryWiseRestaurantActivity extends AppCompatActivity implements
 
 
     public void setUpPagination() {
-        binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        if (scrollListener != null) {
+            binding.nestedScrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        }
+        scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 View view = binding.nestedScrollView.getChildAt(binding.nestedScrollView.getChildCount() - 1);
@@ -173,7 +185,8 @@ public class CategoryWiseRestaurantActivity extends AppCompatActivity implements
                     }
                 }
             }
-        });
+        };
+        binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
     }
 
     @Override
