@@ -28,7 +28,11 @@ public class DineInActivity extends AppCompatActivity {
         });
         // Only selection changes reach this listener; reselecting the current tab goes to
         // onTabReselected, which does nothing.
-        binding.tablayout.addOnTabSelectedListener(new DineInActivity$2(this));
+        DineInActivity$2 tabListener = new DineInActivity$2(this);
+        binding.tablayout.addOnTabSelectedListener(tabListener);
+        if (binding.tablayout.getTabAt(binding.tablayout.getSelectedTabPosition()) != null) {
+            tabListener.onTabSelected(binding.tablayout.getTabAt(binding.tablayout.getSelectedTabPosition()));
+        }
 
     }
 }
