@@ -2,6 +2,7 @@ package com.customer.hungrez.activity;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -202,7 +203,7 @@ public class EatlistSubActivity extends AppCompatActivity {
         SessionConstant.isCartDialogShow = 1;
         // -1 means no add-on is selected; the add then only shows a toast and the sheet stays
         // open.
-        int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+        int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
 
         if (selectedPosition != -1) {
             AddOnData selectedAddon = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
@@ -223,7 +224,7 @@ public class EatlistSubActivity extends AppCompatActivity {
                 cartHelper.addToCart(cartItem);
                 update();
 
-                itemCount.set(0, 0);
+                itemCount.set(0, cartHelper.getQuantity(String.valueOf(menuItem.getId())));
                 cartBinding.qty.setText(String.valueOf(itemCount.get(0)));
                 cartBinding.linearAddOn.setVisibility(View.VISIBLE);
                 cartBinding.txtAdd.setVisibility(View.GONE);
@@ -265,7 +266,7 @@ public class EatlistSubActivity extends AppCompatActivity {
      * "1" at price 150 becomes 2 and "₹ 300.0".
      */
     private void handleIncreaseItem(MenuItem menuItem, ArrayList<Integer> itemCount, RecyclerView recyclerView, TextView qty, TextView itemPrice) {
-        int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+        int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
         if (selectedPosition != -1) {
             AddOnData selectedAddon = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
             double addonPrice = Double.parseDouble(selectedAddon.getAddonDiscountPrice());
@@ -289,7 +290,7 @@ public class EatlistSubActivity extends AppCompatActivity {
         if (itemCount.get(0) > 1) {
             itemCount.set(0, itemCount.get(0) - 1);
             qty.setText(String.valueOf(itemCount.get(0)));
-            int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+            int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
             if (selectedPosition != -1) {
                 AddOnData selectedAddon = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
                 double addonPrice = Double.parseDouble(selectedAddon.getAddonDiscountPrice());
@@ -348,7 +349,10 @@ public class EatlistSubActivity extends AppCompatActivity {
      * Shows the cart bar only while the local cart has rows, and reprices it each time.
      */
     public void update() {
-        if (cartHelper.getAllData().getCount() != 0) {
+        Cursor cursor = cartHelper.getAllData();
+        int cartCount = cursor.getCount();
+        cursor.close();
+        if (cartCount != 0) {
 
             binding.proceedToCartFrame.setVisibility(View.VISIBLE);
             getPrice();
