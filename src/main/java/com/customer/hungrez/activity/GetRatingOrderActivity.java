@@ -100,6 +100,8 @@ public class GetRatingOrderActivity extends AppCompatActivity implements Connect
 
             @Override
             public void onFailure(Call<RatingResponse> call, Throwable t) {
+                Log.e(TAG, "Rating request failed", t);
+                onNoInternetConnection();
 
             }
         });
