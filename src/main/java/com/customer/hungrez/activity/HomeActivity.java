@@ -8,6 +8,7 @@ import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.location.Address;
@@ -77,6 +78,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
@@ -235,8 +237,11 @@ public class HomeActivity extends AppCompatActivity {
                 R.drawable.cartt_gif);
 
 
-        if (myCartHelper.getAllData().getCount() != 0) {
-            binding.cartCounter.setText(Integer.toString(myCartHelper.getAllData().getCount()));
+        Cursor cartCursor = myCartHelper.getAllData();
+        int cartCount = cartCursor.getCount();
+        cartCursor.close();
+        if (cartCount != 0) {
+            binding.cartCounter.setText(Integer.toString(cartCount));
             binding.cartCounter.setVisibility(View.VISIBLE);
         } else {
             binding.cartCounter.setVisibility(View.GONE);
@@ -309,8 +314,11 @@ public class HomeActivity extends AppCompatActivity {
 
         // The cart count is re-read on every resume, so changes made on other screens show here. A
         // count of 0 hides the badge.
-        if (myCartHelper.getAllData().getCount() != 0) {
-            binding.cartCounter.setText(Integer.toString(myCartHelper.getAllData().getCount()));
+        Cursor cartCursor = myCartHelper.getAllData();
+        int cartCount = cartCursor.getCount();
+        cartCursor.close();
+        if (cartCount != 0) {
+            binding.cartCounter.setText(Integer.toString(cartCount));
             binding.cartCounter.setVisibility(View.VISIBLE);
         } else {
             binding.cartCounter.setVisibility(View.GONE);
@@ -335,12 +343,12 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Both coarse and fine location must be granted for this to return true.
+     * Either coarse or fine location is enough for this to return true.
      */
     private boolean checkLocationPermissions() {
         int coarseLocationPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
         int fineLocationPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
-        return coarseLocationPermission == PackageManager.PERMISSION_GRANTED &&
+        return coarseLocationPermission == PackageManager.PERMISSION_GRANTED ||
                 fineLocationPermission == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -452,8 +460,8 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * High accuracy, a fix every 5 s and no faster than every 3 s. The callback removes itself
-     * after the first non-null fix, so each call geocodes once. It is registered only when fine
-     * location is granted and is delivered on the main looper.
+     * after the first non-null fix, so each call geocodes once. It is registered only when coarse
+     * or fine location is granted and is delivered on the main looper.
      */
     private void requestLocationUpdates() {
         LocationRequest locationRequest = LocationRequest.create()
@@ -471,7 +479,7 @@ public class HomeActivity extends AppCompatActivity {
                     double longitude = location.getLongitude();
 
                     Log.d("Current Location", "Latitude: " + latitude + "Longitude: " + longitude);
-                    NumberFormat numberFormat = new DecimalFormat("#.#####");
+                    NumberFormat numberFormat = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
                     // Format latitude and longitude to 5 digits after the decimal point
                     double formattedLatitude = Double.parseDouble(numberFormat.format(latitude));
                     double formattedLongitude = Double.parseDouble(numberFormat.format(longitude));
@@ -487,7 +495,7 @@ public class HomeActivity extends AppCompatActivity {
         };
 
 
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (checkLocationPermissions()) {
             fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
         }
     }
@@ -497,10 +505,9 @@ public class HomeActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
-            // Both permissions must be granted before location is checked. The result indexes
-            // follow the request order: coarse, then fine.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED &&
-                    grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            // Coarse location alone is enough for the location check. The result indexes follow
+            // the request order: coarse, then fine.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 checkCurrentLocation();
             }
         }
@@ -909,10 +916,9 @@ public class HomeActivity extends AppCompatActivity {
             try {
                 // "#.#####" keeps at most five fractional digits and drops
                 // trailing zeros, e.g. 12.3456789 -> "12.34568" -> 12.34568.
-                // It formats with the default locale's separator, so a
-                // comma-separator locale makes parseDouble throw, which the
-                // catch below absorbs.
-                NumberFormat numberFormat = new DecimalFormat("#.#####");
+                // It always formats with a dot separator, so parseDouble
+                // reads it back whatever the default locale is.
+                NumberFormat numberFormat = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
 
                 double formattedLatitude = Double.parseDouble(numberFormat.format(latitude));
                 double formattedLongitude = Double.parseDouble(numberFormat.format(longitude));
