@@ -70,6 +70,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -115,6 +116,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
     private boolean isLoading = false;
 
     private GoogleMap mMap;
+    private LocationCallback locationCallback;
     int act = 0;
     int type = 0;
     EditText other;
@@ -186,9 +188,9 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
             Log.e(TAG, "-------->Latitude: " + latitude + " Longitude: " + longitude);
             try {
                 // Rounds to at most 5 decimal places with trailing zeros dropped. For example,
-                // 12.3456789 becomes 12.34568 and 12.5 stays 12.5. If parsing fails, the catch
-                // keeps the unrounded values and skips geocoding.
-                DecimalFormat decimalFormat = new DecimalFormat("#.#####");
+                // 12.3456789 becomes 12.34568 and 12.5 stays 12.5. It always formats with a dot
+                // separator, so parseDouble reads it back whatever the default locale is.
+                DecimalFormat decimalFormat = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
                 double formattedLatitude = Double.parseDouble(decimalFormat.format(latitude));
                 double formattedLongitude = Double.parseDouble(decimalFormat.format(longitude));
                 latitude = formattedLatitude;
@@ -225,7 +227,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
                     mapFragment.getMapAsync(MapLocationActivity.this);
 
                     try {
-                        DecimalFormat decimalFormat = new DecimalFormat("#.#####");
+                        DecimalFormat decimalFormat = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
                         double formattedLatitude = Double.parseDouble(decimalFormat.format(latitude));
                         double formattedLongitude = Double.parseDouble(decimalFormat.format(longitude));
                         latitude = formattedLatitude;
@@ -250,14 +252,14 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
     }
 
-    // checks whether both coarse and fine location permissions are granted
+    // checks whether the coarse or the fine location permission is granted
     private boolean checkLocationPermissions() {
 
         int coarsePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
         int finePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
 
-        // Both the coarse and the fine permission must be granted.
-        return coarsePermission == PackageManager.PERMISSION_GRANTED && finePermission == PackageManager.PERMISSION_GRANTED;
+        // Either the coarse or the fine permission is enough.
+        return coarsePermission == PackageManager.PERMISSION_GRANTED || finePermission == PackageManager.PERMISSION_GRANTED;
     }
 
 
@@ -271,7 +273,8 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
         }
 
         // Runs on a plain thread, not a pool, so every call starts a new thread. Calls that
-        // overlap can finish in any order, and whichever lands last sets myAddress.
+        // overlap can finish in any order; handleGeocodedAddresses ignores a result whose
+        // coordinates are no longer the current ones.
         Thread thread = new Thread(() -> geocodeWithRetries(geocoder, latitude, longitude));
         thread.start();
     }
@@ -350,7 +353,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
                         mMap.clear();
 
                         try {
-                            DecimalFormat decimalFormat = new DecimalFormat("#.#####");
+                            DecimalFormat decimalFormat = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
                             double formattedLatitude = Double.parseDouble(decimalFormat.format(centerOfMap.latitude));
                             double formattedLongitude = Double.parseDouble(decimalFormat.format(centerOfMap.longitude));
                             latitude = formattedLatitude;
@@ -418,6 +421,9 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
     // updates the UI with the address information, and creates a MyAddress object.
     void handleGeocodedAddresses(List<Address> addresses, double latitude, double longitude) {
         String msg = "No address found";
+        if (latitude != this.latitude || longitude != this.longitude) {
+            return;
+        }
         // Only the first result is used. A null or empty list leaves myAddress, addressBundle and
         // the binding as they were.
         if (addresses != null && !addresses.isEmpty()) {
@@ -474,7 +480,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
             if (bottomSheetDialog != null) {
                 if (bottomSheetDialog.isShowing()) {
                     if (currentLocation != 2) {
-                        addressTxt.setText(address.getSubLocality() + "," + address.getLocality() + "," + address.getAdminArea() + "," + address.getPostalCode());
+                        addressTxt.setText(formattedAddress.toString());
                     }
                 }
             }
@@ -499,6 +505,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
         if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             int fineLocationResult = grantResults[1];
+            getCurrentLocation();
         }
     }
 
@@ -701,8 +708,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
             @Override
             public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                 int code = response != null ? response.code() : -1;
-                // Only 200 and 400 are acted on. Other codes and onFailure leave the screen
-                // unchanged.
+                // Only 200 and 400 are acted on. Other codes leave the screen unchanged.
                 if (code == 200) {
                     // Finishes the LocationActivity instance that is still open before starting a
                     // new one, so the back stack holds only one.
@@ -733,6 +739,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
             @Override
             public void onFailure(Call<UserResponse> call, Throwable t) {
+                Toast.makeText(MapLocationActivity.this, "Unable to update address. Please try again.", Toast.LENGTH_SHORT).show();
             }
 
         };
@@ -810,7 +817,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
             @Override
             public void onFailure(Call<UserResponse> call, Throwable t) {
-
+                Toast.makeText(MapLocationActivity.this, "Unable to add address. Please try again.", Toast.LENGTH_SHORT).show();
             }
 
         };
@@ -1215,7 +1222,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
 
             try {
-                DecimalFormat decimalFormat = new DecimalFormat("#.#####");
+                DecimalFormat decimalFormat = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
                 double formattedLatitude = Double.parseDouble(decimalFormat.format(latitude));
                 double formattedLongitude = Double.parseDouble(decimalFormat.format(longitude));
                 this.latitude = formattedLatitude;
@@ -1241,13 +1248,24 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (locationCallback != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+        }
+    }
+
     private void requestLocationUpdates() {
 
         // A 5000 ms interval with 3000 ms fastest. The callback removes itself after the first
         // non-null fix, so this is a one-shot request.
         LocationRequest locationRequest = LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(5000).setFastestInterval(3000);
 
-        LocationCallback locationCallback = new LocationCallback() {
+        if (locationCallback != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+        }
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(@NonNull LocationResult locationResult) {
                 super.onLocationResult(locationResult);
@@ -1257,7 +1275,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
                     longitude = location.getLongitude();
                     Log.d("Current Location", "Latitude: " + latitude + "Longitude: " + longitude);
                     try {
-                        DecimalFormat decimalFormat = new DecimalFormat("#.#####");
+                        DecimalFormat decimalFormat = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
                         double formattedLatitude = Double.parseDouble(decimalFormat.format(latitude));
                         double formattedLongitude = Double.parseDouble(decimalFormat.format(longitude));
                         latitude = formattedLatitude;
@@ -1273,9 +1291,9 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
             }
         };
 
-        // Only fine location is checked here. Without it, no updates are requested and nothing
+        // Coarse or fine location is enough. With neither, no updates are requested and nothing
         // else happens.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (checkLocationPermissions()) {
             // The main looper delivers the callback on the UI thread, where the map and the
             // binding can be touched.
             fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
@@ -1299,7 +1317,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
             Log.d("Current Location", "Latitude: " + latitude + "Longitude: " + longitude);
 
             try {
-                DecimalFormat decimalFormat = new DecimalFormat("#.#####");
+                DecimalFormat decimalFormat = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
                 double formattedLatitude = Double.parseDouble(decimalFormat.format(latitude));
                 double formattedLongitude = Double.parseDouble(decimalFormat.format(longitude));
                 latitude = formattedLatitude;
