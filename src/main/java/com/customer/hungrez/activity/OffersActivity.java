@@ -116,8 +116,9 @@ public class OffersActivity extends AppCompatActivity implements ConnectionListe
             }
             @Override
             public void onFailure(Call<ApplyCouponModel> call, Throwable t) {
-                // A network failure only hides the loader, and the user gets no message.
+                // A network failure hides the loader and tells the user the coupon was not applied.
                 Utlis.dismissLoader(OffersActivity.this);
+                Utlis.showSnackbar(OffersActivity.this, "Could not apply coupon, please try again");
             }
         });
     }
