@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -70,8 +71,8 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
     int call;
     SessionManager sessionManager;
     /**
-     * Holds the most recently created instance, set in onCreate. getInstance returns null until
-     * one has been created.
+     * Holds the most recently created instance, set in onCreate and cleared in onDestroy.
+     * getInstance returns null when no instance is alive.
      */
     private static OrderDetailsActivity instance;
     @Override
@@ -116,10 +117,16 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
         if (call == 1) {
             binding.cancelOrder.setVisibility(View.VISIBLE);
             OrderDetailsActivity activity = this;
-            // This listener fires on every layout pass and is never removed, so the scroll is
-            // posted again after each layout, not only the first.
-            activity.binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                 activity.binding.scrollView.post(activity::scrollToCancelSection);
+            // This listener removes itself after the first layout pass with the order bound, so
+            // the scroll is posted on each layout until then and not after.
+            activity.binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    if (activity.binding.getOrderDetails() != null) {
+                        activity.binding.scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    }
+                    activity.binding.scrollView.post(activity::scrollToCancelSection);
+                }
             });
         }
 
@@ -155,8 +162,8 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
     private void downloadPDF(String pdfUrl, String mimeType) {
         // From API 29 on, no storage permission is requested. An empty "invoice.pdf" entry is
         // created in MediaStore Downloads, and the download is queued only if that entry opens for
-        // writing. No destination is set on this request, so DownloadManager chooses where the
-        // file goes.
+        // writing. That entry is then removed and the request saves the file as "invoice.pdf"
+        // in the public Downloads directory.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Android 10+ (Scoped Storage)
             ContentValues values = new ContentValues();
@@ -174,7 +181,9 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
                         request.setTitle("Invoice");
                         request.setDescription("Downloading PDF");
                         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "invoice.pdf");
                         DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+                        getContentResolver().delete(uri, null, null);
                         dm.enqueue(request);
                     }
                 } catch (Exception e) {
@@ -203,6 +212,14 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
     }
     public static OrderDetailsActivity getInstance() {
         return instance;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     void onRepeatOrderClick(View view) {
@@ -340,16 +357,17 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
                     SessionConstant.paymentMethod=response.body().getData().getPayment_method();
                     // The address is joined with commas and no spaces. House "12", landmark "Park"
                     // and address "Main St" give "12,Park,Main St". Without a landmark it is
-                    // "12,Main St", and without a house number only "Main St".
+                    // "12,Main St", without a house number "Park,Main St", and with neither only
+                    // "Main St".
                     if(response.body().getData().getUser_landmark()!=null && !response.body().getData().getUser_landmark().equals("")){
-                        if(response.body().getData().getUser_landmark()!=null && !response.body().getData().getUser_landmark().equals("")){
+                        if(response.body().getData().getHouseno()!=null && !response.body().getData().getHouseno().equals("")){
                             binding.userAddress.setText(response.body().getData().getHouseno()+","+response.body().getData().getUser_landmark()+","+response.body().getData().getUser_address());
                             binding.addressTxt.setText(response.body().getData().getHouseno()+","+response.body().getData().getUser_landmark()+","+response.body().getData().getUser_address());
 
                         }
                         else{
-                            binding.userAddress.setText(response.body().getData().getHouseno()+","+response.body().getData().getUser_address());
-                            binding.addressTxt.setText(response.body().getData().getHouseno()+","+response.body().getData().getUser_address());
+                            binding.userAddress.setText(response.body().getData().getUser_landmark()+","+response.body().getData().getUser_address());
+                            binding.addressTxt.setText(response.body().getData().getUser_landmark()+","+response.body().getData().getUser_address());
 
                         }
                     }
