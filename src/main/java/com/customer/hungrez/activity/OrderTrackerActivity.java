@@ -67,6 +67,8 @@ public class OrderTrackerActivity extends AppCompatActivity {
     String url = "";
     private float videoCurrentPosition = 0f;
     private boolean isInitialLoad = true;
+    private boolean playerListenerAdded = false;
+    private boolean positionListenerAdded = false;
     private SwipeRefreshLayout swipeRefreshLayout;
     int delay = 2000;
     private Map<String, Integer> statusToIndexMapDelivery;
@@ -145,6 +147,8 @@ public class OrderTrackerActivity extends AppCompatActivity {
             }
 
             // Load and play the video
+            if (playerListenerAdded) return;
+            playerListenerAdded = true;
             getLifecycle().addObserver(binding.youtubePlayerView);
             binding.youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
@@ -221,12 +225,13 @@ public class OrderTrackerActivity extends AppCompatActivity {
                                 TypefaceSpan boldSpans = new TypefaceSpan("poppins_semibold");
                                 boldBuilder.setSpan(boldSpans, boldStart, boldEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                                // The parts are joined with commas, and the landmark is left out
-                                // when it is null or empty.
+                                // The parts are joined with commas, and the house number and the
+                                // landmark are each left out when null or empty.
+                                String houseno = response.body().getHouseno() == null || response.body().getHouseno().isEmpty() ? "" : response.body().getHouseno() + ",";
                                 if (response.body().getUser_landmark() != null && !response.body().getUser_landmark().isEmpty()) {
-                                    binding.address.setText(response.body().getHouseno() + "," + response.body().getUser_landmark() + "," + response.body().getAddress());
+                                    binding.address.setText(houseno + response.body().getUser_landmark() + "," + response.body().getAddress());
                                 } else {
-                                    binding.address.setText(response.body().getHouseno() + "," + response.body().getAddress());
+                                    binding.address.setText(houseno + response.body().getAddress());
                                 }
                                 binding.readyRestaurantName.setText(boldBuilder);
 
@@ -438,6 +443,8 @@ public class OrderTrackerActivity extends AppCompatActivity {
     private void pauseVideo(YouTubePlayer youTubePlayer) {
         // Pause the video and get the current playback position
         youTubePlayer.pause();
+        if (positionListenerAdded) return;
+        positionListenerAdded = true;
         // The listener keeps videoCurrentPosition at the last reported second. resumeVideo passes
         // that value back with videoId.
         youTubePlayer.addListener(new AbstractYouTubePlayerListener() {
@@ -607,7 +614,7 @@ public class OrderTrackerActivity extends AppCompatActivity {
             case 0:
                 Log.d("order tracker", "delivery status: " + status);
                 binding.progressBar.setProgress(20);
-                binding.deliveredOrderLayout.setVisibility(View.VISIBLE);
+                binding.orderPendingLayout.setVisibility(View.VISIBLE);
                 // show icon pending
                 binding.orderPendingCall.setVisibility(View.VISIBLE);
                 // hide icon preparing
