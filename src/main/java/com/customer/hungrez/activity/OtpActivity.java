@@ -45,6 +45,7 @@ public class OtpActivity extends AppCompatActivity implements SMSReceiver.OTPRec
     private int from;
     private SessionManager sessionManager;
     private SMSReceiver smsReceiver;
+    private CountDownTimer resendTimer;
 
     @RequiresApi
     @Override
@@ -134,7 +135,7 @@ public class OtpActivity extends AppCompatActivity implements SMSReceiver.OTPRec
     private void ResendTimer(View resend) {
         // Runs 60 s with 1 s ticks and keeps resend disabled until it ends. Resend can only be
         // clicked after that, so two timers never run at once.
-        new CountDownTimer(60000, 1000) {
+        resendTimer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Integer division, so 59500 ms remaining shows as "59s".
                 binding.resend.setText("Resend OTP in " + millisUntilFinished / 1000 + "s");
@@ -222,7 +223,7 @@ public class OtpActivity extends AppCompatActivity implements SMSReceiver.OTPRec
 
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-            registerReceiver(smsReceiver, intentFilter);
+            ContextCompat.registerReceiver(this, smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
 
             SmsRetrieverClient client = SmsRetriever.getClient(this);
             Task<Void> task = client.startSmsRetriever();
@@ -281,13 +282,16 @@ public class OtpActivity extends AppCompatActivity implements SMSReceiver.OTPRec
         // screen is destroyed.
         if (smsReceiver != null) {
             IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-            ContextCompat.registerReceiver(this, smsReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            ContextCompat.registerReceiver(this, smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
         unregisterReceiverIfNeeded();
     }
 
