@@ -192,8 +192,8 @@ public class PaymentMethodActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<List<PaymentTypeModel>> call, Response<List<PaymentTypeModel>> response) {
                 int responseCode = response != null ? response.code() : -1;
-                // Only HTTP 200 proceeds. Other codes and network failures leave the loader
-                // showing.
+                // Only HTTP 200 proceeds. Other codes and network failures dismiss the loader
+                // and clear the order flag.
                 if (responseCode == 200) {
                     Utlis.dismissLoader(PaymentMethodActivity.this);
                     for (PaymentTypeModel paymentTypeModel: response.body()) {
@@ -242,12 +242,16 @@ public class PaymentMethodActivity extends AppCompatActivity {
 
 
                     }
+                } else {
+                    Utlis.dismissLoader(PaymentMethodActivity.this);
+                    SessionConstant.isOrderPlace = 0;
                 }
             }
 
             @Override
             public void onFailure(Call<List<PaymentTypeModel>> call, Throwable t) {
-
+                Utlis.dismissLoader(PaymentMethodActivity.this);
+                SessionConstant.isOrderPlace = 0;
             }
         });
 
