@@ -31,6 +31,7 @@ import com.customer.hungrez.databinding.ActivityPermissionBinding;
 public class PermissionActivity extends AppCompatActivity {
     private static final int REQUEST_LOCATION_PERMISSION=20;
     ActivityPermissionBinding binding;
+    private boolean resultStartedNext;
 
     /**
      * Requests both location permissions if either is denied and returns false. It returns true
@@ -73,9 +74,10 @@ public class PermissionActivity extends AppCompatActivity {
         switch (requestCode) {
             case REQUEST_LOCATION_PERMISSION:
                 // Only the first result is checked, which is coarse location given the request
-                // order, so this can proceed with fine location still denied. An empty result
+                // order, so approximate location alone is enough to go on. An empty result
                 // array, from an interrupted request, shows the settings dialog.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    resultStartedNext = true;
                     startActivity(new Intent(PermissionActivity.this, PermissionActivityNoti.class));
 
                 } else {
@@ -94,10 +96,11 @@ public class PermissionActivity extends AppCompatActivity {
         // the notification step again.
         int result_coarse_location = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
         int result_fine_location = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
-        if (result_coarse_location == PackageManager.PERMISSION_GRANTED && result_fine_location == PackageManager.PERMISSION_GRANTED) {
+        if (!resultStartedNext && result_coarse_location == PackageManager.PERMISSION_GRANTED && result_fine_location == PackageManager.PERMISSION_GRANTED) {
             startActivity(new Intent(PermissionActivity.this, PermissionActivityNoti.class));
 
         }
+        resultStartedNext = false;
 
     }
 
