@@ -2,6 +2,7 @@ package com.customer.hungrez.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -105,8 +106,9 @@ public class ProfileActivity extends AppCompatActivity {
             myCartHelper = new MyCartHelper(this);
             // The badge is hidden when the cart has no rows and shows the row count otherwise.
             // onResume repeats this so changes made on other screens appear.
-            if (myCartHelper.getAllData().getCount() != 0) {
-                binding.cartCounter.setText(Integer.toString(myCartHelper.getAllData().getCount()));
+            int cartCount = getCartCount();
+            if (cartCount != 0) {
+                binding.cartCounter.setText(Integer.toString(cartCount));
                 binding.cartCounter.setVisibility(View.VISIBLE);
             } else {
                 binding.cartCounter.setVisibility(View.GONE);
@@ -151,8 +153,9 @@ public class ProfileActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (myCartHelper.getAllData().getCount() != 0) {
-            binding.cartCounter.setText(Integer.toString(myCartHelper.getAllData().getCount()));
+        int cartCount = getCartCount();
+        if (cartCount != 0) {
+            binding.cartCounter.setText(Integer.toString(cartCount));
             binding.cartCounter.setVisibility(View.VISIBLE);
         } else {
             binding.cartCounter.setVisibility(View.GONE);
@@ -296,6 +299,15 @@ public class ProfileActivity extends AppCompatActivity {
         // with a drawable set to play once.
         gifView.setImageResource(gifResId);
         loadGifOnce(gifView, gifResId);
+    }
+
+    private int getCartCount() {
+        Cursor cursor = myCartHelper.getAllData();
+        try {
+            return cursor.getCount();
+        } finally {
+            cursor.close();
+        }
     }
 
     private void updateTextColor(TextView clickedTxt) {
