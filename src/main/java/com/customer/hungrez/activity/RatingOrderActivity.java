@@ -62,11 +62,15 @@ public class RatingOrderActivity extends AppCompatActivity implements Connection
         MainApplication.getRetrofitProvider().setContext(this);
         Log.d(TAG, "Order Detail: " + new Gson().toJson(orderDetailsModel));
         getRatingOrderDetails();
-        // Pressing this before the order details arrive leaves the adapter and order model unset.
+        // Pressing this before the order details arrive only shows a message.
         binding.submitBtn.setOnClickListener(this::submitRatingOnClick);
     }
 
     void submitRatingOnClick(View view) {
+            if (ratingOrderAdapter == null || orderDetailsModel == null) {
+                Utlis.showSnackbar(this, "Order details are not available");
+                return;
+            }
             ratingItems = ratingOrderAdapter.ratingOrderItems;
             if (binding.restaurantRating.getRating() == 0.0f) {
                 Utlis.showSnackbar(this, "Please select rating");
@@ -181,10 +185,20 @@ public class RatingOrderActivity extends AppCompatActivity implements Connection
                     }
                     finish();
                 } else {
-                    // A server message is shown only when the error response carries a body.
+                    // A server message is shown from the body, or for error codes from the error
+                    // body.
                     if (response.body() != null) {
                         Log.d(TAG, "Response" + response.body().getMessage());
                         Utlis.showSnackbar(RatingOrderActivity.this, response.body().getMessage());
+                    } else if (response.errorBody() != null) {
+                        try {
+                            RatingResponse error = new Gson().fromJson(response.errorBody().string(), RatingResponse.class);
+                            if (error != null && error.getMessage() != null) {
+                                Utlis.showSnackbar(RatingOrderActivity.this, error.getMessage());
+                            }
+                        } catch (Exception e) {
+                            Log.d(TAG, "Response" + e.getMessage());
+                        }
                     }
                     Utlis.dismissLoader(RatingOrderActivity.this);
                 }
