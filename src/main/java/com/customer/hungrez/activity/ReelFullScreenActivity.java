@@ -29,6 +29,12 @@ public class ReelFullScreenActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        videoAdapter.releasePlayer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.reel_full_activity);
