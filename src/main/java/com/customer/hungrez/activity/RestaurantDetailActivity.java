@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -512,8 +513,8 @@ private void generateAndShareLink(String restaurantId) {
                 binding.favBtn.setVisibility(View.GONE);
                 Glide.with(RestaurantDetailActivity.this).asGif().load(R.drawable.like_gif).into(binding.favGif);
                 binding.favBtn.setImageDrawable(getResources().getDrawable( R.drawable.heart_icon));
-                // The shared isFav/isFav2 flags change before the request finishes and are not
-                // touched by its result.
+                // The shared isFav/isFav2 flags change before the request finishes and are
+                // reverted by its onFailure.
                 SessionConstant.isFav = 1;
                 SessionConstant.isFav2 = 1;
 
@@ -538,7 +539,10 @@ private void generateAndShareLink(String restaurantId) {
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                        binding.favBtn.setImageDrawable(getResources().getDrawable( R.drawable.ph_heart));
+                        SessionConstant.isFav = 0;
+                        SessionConstant.isFav2 = 0;
+                        Toast.makeText(RestaurantDetailActivity.this, "Could not add to Favorite", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -574,7 +578,10 @@ private void generateAndShareLink(String restaurantId) {
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                        binding.favBtn.setImageDrawable(getResources().getDrawable( R.drawable.heart_icon));
+                        SessionConstant.isFav = 1;
+                        SessionConstant.isFav2 = 1;
+                        Toast.makeText(RestaurantDetailActivity.this, "Could not remove from Favorite", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -1321,8 +1328,11 @@ private void generateAndShareLink(String restaurantId) {
      */
     public void update() {
         try {
-            if (cartHelper.getAllData().getCount() != 0) {
-                Log.d("*****", "Get All data Count: " + cartHelper.getAllData().getCount());
+            Cursor allData = cartHelper.getAllData();
+            int dataCount = allData.getCount();
+            allData.close();
+            if (dataCount != 0) {
+                Log.d("*****", "Get All data Count: " + dataCount);
                 Log.d("*****", "All data : " + new Gson().toJson(cartHelper.loadCartItems()));
                 binding.proceedToCartFrame.setVisibility(View.VISIBLE);
                 getPrice();
@@ -1681,6 +1691,10 @@ private void generateAndShareLink(String restaurantId) {
         save_eatlist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!sessionManager.getBooleanData(SessionManager.login)) {
+                    Utlis.showSnackbar(RestaurantDetailActivity.this, "Please Login First");
+                    return;
+                }
                 // The name is trimmed first, so only spaces count as empty.
                 String listName = edtItem.getText().toString().trim();
                 if (!TextUtils.isEmpty(listName)) {
@@ -1757,13 +1771,21 @@ private void generateAndShareLink(String restaurantId) {
     }
 
     /**
-     * Adds to eatListcount the number of the user's lists that already contain this dish, before
+     * Sets eatListcount to the number of the user's lists that already contain this dish, before
      * saving.
      */
     void onSaveEatListClick(RecyclerView recyclerView_your_lists  ,int item_id, String item_title,
                                     String restId, MenuDataItem menuItem, BottomSheetDialog bottomSheetDialog,View v){
+            if (!sessionManager.getBooleanData(SessionManager.login)) {
+                Utlis.showSnackbar(RestaurantDetailActivity.this, "Please Login First");
+                return;
+            }
+            if (recyclerView_your_lists.getAdapter() == null) {
+                return;
+            }
             List<GetEatListModel.Category> selectedCategories = ((YourListAdapter) recyclerView_your_lists.getAdapter()).getSelectedCategories();
 
+            eatListcount = 0;
             if(!existingCategoryList.isEmpty()){
                 for(GetEatListModel.Category data : existingCategoryList){
                     if(data.getIs_added() == 1){
