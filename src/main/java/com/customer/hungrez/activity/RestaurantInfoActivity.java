@@ -172,7 +172,7 @@ public class RestaurantInfoActivity extends AppCompatActivity {
         }
 
         if (custId != 0) {
-            // The icon and both flags change before the request is sent, and neither callback
+            // The icon and both flags change before the request is sent, and onFailure
             // reverts them.
             if (SessionConstant.isFav == 0) {
                 // The gif replaces the button until resetFavAnimation runs 1000 ms later.
@@ -207,7 +207,10 @@ public class RestaurantInfoActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                        binding.favBtn.setImageDrawable(getResources().getDrawable(R.drawable.ph_heart));
+                        SessionConstant.isFav = 0;
+                        SessionConstant.isFav2 = 0;
+                        Toast.makeText(RestaurantInfoActivity.this, "Could not add to Favorite", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -243,7 +246,10 @@ public class RestaurantInfoActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                        binding.favBtn.setImageDrawable(getResources().getDrawable(R.drawable.heart_icon));
+                        SessionConstant.isFav = 1;
+                        SessionConstant.isFav2 = 1;
+                        Toast.makeText(RestaurantInfoActivity.this, "Could not remove from Favorite", Toast.LENGTH_SHORT).show();
                     }
                 });
 
