@@ -212,6 +212,10 @@ public class SearchActivity extends AppCompatActivity implements ConnectionListe
                 public void onResponse(Call<List<PopularRestData>> call, Response<List<PopularRestData>> response) {
                     // Cleared on any reply, including non-200 codes.
                     isLoading = false;
+                    // A reply to a query that no longer matches the search box is ignored.
+                    if (!s.equals(binding.search.getText().toString())) {
+                        return;
+                    }
                     // A null response is treated like a non-200 code and shows the not-found
                     // views.
                     int code = (response != null) ? response.code() : -1;
