@@ -3,6 +3,7 @@ package com.customer.hungrez.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -55,6 +56,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -346,6 +348,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onFailure(@NonNull Call<AddonResponse> call, @NonNull Throwable t) {
                 Log.d(TAG, "onFailure: ");
+                Utlis.showSnackbar(SearchDishActivity.this, t.getMessage());
             }
         });
 
@@ -413,7 +416,6 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
             itemPrice.setText("₹" + totalPrice);
             getPrice();
             cartHelper.deleteData(String.valueOf(menuDataItem.getId()));
-            cartHelper.addToCart(cartItem);
             RestaurantDetailActivity.getInstance().update();
         } else {
             int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
@@ -458,6 +460,14 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
         return instance;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
     /**
      * Totals price × quantity over every cart row. For example, rows of 2 × 150.0 and 1 × 80.0
      * give "₹ 380.0".
@@ -483,19 +493,29 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
      */
     public void getRestaurantDish(int offset) {
         API apiService = MainApplication.getContainer().get(API.class);
+        final String query = dishName;
         Log.d("fffff", sessionManager.getMyAddress().getLatitude() + "./" + sessionManager.getMyAddress().getLongitude());
         Call<SearchDishApiResponse> call = apiService.getRestaurantDish(sessionManager.getMyAddress().getLatitude(),
                 sessionManager.getMyAddress().getLongitude(),
-                dishName,
+                query,
                 sortBy, offset);
 
         call.enqueue(new Callback<SearchDishApiResponse>() {
             @Override
             public void onResponse(@NonNull Call<SearchDishApiResponse> call, @NonNull Response<SearchDishApiResponse> response) {
+                // A reply to a query that has since been replaced by a newer one is ignored.
+                if (!Objects.equals(query, dishName)) {
+                    return;
+                }
                 int statusCode = (response != null) ? response.code() : -1;
-                // isLoading is cleared only on a 200 reply or on failure.
+                // isLoading is cleared on every reply to the current query and on failure.
+                isLoading = false;
+                if (statusCode != 200) {
+                    binding.ll1.setVisibility(View.GONE);
+                    binding.noResultFound.setVisibility(View.VISIBLE);
+                    binding.searchRestaurantRecycler.setVisibility(View.GONE);
+                }
                 if (statusCode == 200) {
-                    isLoading = false;
                     if (response.body().getData() != null) {
                         if (counts == 0) {
                             binding.noResultFound.setVisibility(View.GONE);
@@ -629,7 +649,10 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
      * The cart bar shows only while the cart has rows, and the total is refreshed only then.
      */
     public void update() {
-        if (cartHelper.getAllData().getCount() != 0) {
+        Cursor cursor = cartHelper.getAllData();
+        int cartCount = cursor.getCount();
+        cursor.close();
+        if (cartCount != 0) {
             binding.proceedToCartFrame.setVisibility(View.VISIBLE);
             getPrice();
         } else {
@@ -813,7 +836,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
     ) {
         // Set before the selection check, so it is 1 even when no add-on is chosen.
         SessionConstant.isCartDialogShow = 1;
-        int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+        int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
 
         if (selectedPosition != -1) {
             AddOnData addOnData = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
@@ -891,7 +914,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
      * pressed.
      */
     private void handleIncreaseItem(MenuItem item, ArrayList<Integer> count, RecyclerView recyclerView, TextView qty, TextView itemPrice) {
-        int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+        int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
         if (selectedPosition != -1) {
             AddOnData addOnData = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
             double addonPrice = Double.parseDouble(addOnData.getAddonDiscountPrice());
@@ -918,7 +941,7 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
             count.set(0, count.get(0) - 1);
             qty.setText(String.valueOf(count.get(0)));
 
-            int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+            int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
             if (selectedPosition != -1) {
                 AddOnData addOnData = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
                 double addonPrice = Double.parseDouble(addOnData.getAddonDiscountPrice());
