@@ -3,6 +3,7 @@ package com.customer.hungrez.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -10,6 +11,7 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -65,7 +67,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
     private final String TAG = "*****";
     /**
      * Holds the most recently created instance so other screens can call back into it; it stays
-     * null until the first onCreate and is never cleared here.
+     * null until the first onCreate and is cleared when that instance is destroyed.
      */
     static SearchProductActivity instance;
     ActivitySearchProductBinding binding;
@@ -91,12 +93,22 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
     int counts = 0;
     Handler searchHandler = new Handler();
     Runnable searchRunnable;
+    Call<SearchProductsResponse> searchCall;
     List<SearchProductModel> searchProductModel = new ArrayList<>();
     MyCartHelper cartHelper;
     String rid;
+    private final ViewTreeObserver.OnScrollChangedListener nextPageListener = () -> loadNextPageIfAtBottom();
 
     public static SearchProductActivity getInstance() {
         return instance;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
@@ -111,7 +123,10 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
 
         binding.imgBack.setOnClickListener(v -> finish());
         binding.txtViewcart.setOnClickListener(v -> {
-            if (cartHelper.getAllData().getCount() != 0) {
+            Cursor cartCursor = cartHelper.getAllData();
+            int cartRows = cartCursor.getCount();
+            cartCursor.close();
+            if (cartRows != 0) {
                 Intent i = new Intent(SearchProductActivity.this, CartActivity.class);
                 startActivity(i);
             }
@@ -148,6 +163,10 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
                         if (s.length() > 1) {
                             //Reset Offset
                             offset = 1;
+                            if (searchCall != null) {
+                                searchCall.cancel();
+                            }
+                            isLoading = false;
                             //Clear the list
                             searchProductModel.clear();
                             // Check if we have the user's location (either current or saved)
@@ -182,7 +201,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
 
     /**
      * Sends one search page. Calls made while a request is in flight are dropped, not queued;
-     * isLoading is cleared again in both onResponse and onFailure.
+     * isLoading is cleared again in onResponse and onFailure, or by a new search that cancels it.
      */
     final void getSearchList(int offset, String searchKey) {
         if (isLoading) {
@@ -210,7 +229,8 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
         }
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonParams.toString());
         API api = MainApplication.getContainer().get(API.class);
-        api.searchProduct(requestBody).enqueue(new Callback<SearchProductsResponse>() {
+        searchCall = api.searchProduct(requestBody);
+        searchCall.enqueue(new Callback<SearchProductsResponse>() {
             @Override
             public void onResponse(@NonNull Call<SearchProductsResponse> call, @NonNull Response<SearchProductsResponse> response) {
                 isLoading = false; // Reset loading flag
@@ -225,9 +245,8 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
                         // Each page is appended to the shared list before the adapter is chosen.
                         searchProductModel.addAll(productsList);
 
-                        // Called on every non-empty page, so a further scroll listener is added
-                        // each time. Once one listener has started a request, isLoading stops the
-                        // others on that scroll event from starting another.
+                        // Called on every non-empty page; the one scroll listener is removed and
+                        // added again, so listeners do not accumulate.
                         setUpPagination();
 
                         // Page 1 gets a new adapter over the whole list; later pages hand only the
@@ -280,6 +299,9 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
 
             @Override
             public void onFailure(@NonNull Call<SearchProductsResponse> call, @NonNull Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 isLoading = false; // Reset loading flag
                 hasMoreItems = false;
                 // A network failure shows the no-result view even when earlier pages are already
@@ -317,7 +339,9 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
     }
 
     public void setUpPagination() {
-        binding.myRecyclerView.getViewTreeObserver().addOnScrollChangedListener(() -> loadNextPageIfAtBottom());
+        ViewTreeObserver observer = binding.myRecyclerView.getViewTreeObserver();
+        observer.removeOnScrollChangedListener(nextPageListener);
+        observer.addOnScrollChangedListener(nextPageListener);
     }
 
     void loadNextPageIfAtBottom() {
@@ -448,6 +472,11 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
                                     .into(addOnImg);
                         }
 
+                        recyclerView.setAdapter(new AddOnAdapter(arrayList,
+                                addonResponse.getIs_veg(),
+                                SearchProductActivity.this,
+                                addOnData -> updateAddonPrice(qty, itemPrice, addOnData)));
+
                         // The sheet is attached to the dialog only after a 200 reply with a body,
                         // so on any other reply or a failure no sheet appears.
                         dialog.setContentView(bottomSheet);
@@ -541,7 +570,6 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
 
             //After closing dialogue remove the item from cart and refresh the cart
             cartHelper.deleteData(String.valueOf(searchProductModel.getId()));
-            cartHelper.addToCart(cartItem);
             RestaurantDetailActivity.getInstance().update();
 
         } else {
@@ -718,6 +746,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
             @Override
             public void onFailure(@NonNull Call<AddonResponse> call, @NonNull Throwable t) {
                 Log.d("Error", "Failed to fetch addon data: " + t.getMessage());
+                Utlis.showSnackbar(SearchProductActivity.this, t.getMessage());
             }
         });
     }
@@ -756,7 +785,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
                                int rid, String restaurantName) {
         // Set before the selection check, so it is 1 even when no option is chosen.
         SessionConstant.isCartDialogShow = 1;
-        int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+        int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
         if (selectedPosition != -1) {
             AddOnData selectedAddOn = ((AddOnAdapter) recyclerView.getAdapter()).getItem(selectedPosition);
             double price = Double.parseDouble(selectedAddOn.getAddonDiscountPrice());
@@ -802,7 +831,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
 
     private void handleIncreaseItem(SearchProductModel item, ArrayList<Integer> count,
                                     RecyclerView recyclerView, TextView qty, TextView itemPrice) {
-        int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+        int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
         if (selectedPosition != -1) {
             double price = Double.parseDouble(((AddOnAdapter) recyclerView.getAdapter())
                     .getItem(selectedPosition).getAddonDiscountPrice());
@@ -822,7 +851,7 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
         if (count.get(0) > 1) {
             count.set(0, count.get(0) - 1);
             qty.setText(String.valueOf(count.get(0)));
-            int selectedPosition = ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
+            int selectedPosition = recyclerView.getAdapter() == null ? -1 : ((AddOnAdapter) recyclerView.getAdapter()).getSelectedPosition();
             if (selectedPosition != -1) {
                 double price = Double.parseDouble(((AddOnAdapter) recyclerView.getAdapter())
                         .getItem(selectedPosition).getAddonDiscountPrice());
@@ -863,8 +892,11 @@ public class SearchProductActivity extends AppCompatActivity implements Connecti
      * otherwise it is hidden.
      */
     public void update() {
-        Log.d("countDb", String.valueOf(cartHelper.getAllData().getCount()));
-        if (cartHelper.getAllData().getCount() != 0) {
+        Cursor cartCursor = cartHelper.getAllData();
+        int cartRows = cartCursor.getCount();
+        cartCursor.close();
+        Log.d("countDb", String.valueOf(cartRows));
+        if (cartRows != 0) {
             binding.lvlViewcart.setVisibility(View.VISIBLE);
             getPrice();
         } else {
