@@ -159,6 +159,7 @@ public class SplashActivity extends AppCompatActivity {
                                     return; // Don't navigate normal flow
                                 } catch (NumberFormatException e) {
                                     Log.e("BranchSDK_Tester", "Failed to parse restaurant_id to int", e);
+                                    navigateNormalFlow();
                                     return;
                                 }
                             } else {

@@ -1,7 +1,6 @@
 package com.customer.hungrez.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +12,7 @@ import android.net.Uri;
 
 import com.customer.hungrez.R;
 import com.customer.hungrez.TestApp;
+import com.customer.hungrez.activity.PermissionActivity;
 import com.customer.hungrez.activity.RestaurantDetailActivity;
 import com.customer.hungrez.activity.SplashActivity;
 import com.customer.hungrez.model.MyAddress;
@@ -80,10 +80,11 @@ public class ShareLinkJobsTest {
     }
 
     @Test
-    public void nonNumericRestaurantIdIsOnlyLogged() throws Exception {
+    public void nonNumericRestaurantIdTakesTheNormalFlow() throws Exception {
         SplashActivity splash = openLink("dadar");
-        assertFalse(splash.isFinishing());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
