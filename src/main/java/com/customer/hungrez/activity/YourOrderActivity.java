@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -35,7 +36,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the user's orders one page at a time, and refreshes the current page every 15 seconds
+ * Shows the user's orders one page at a time, and reloads the first page every 15 seconds
  * while the screen is in the foreground.
  */
 public class YourOrderActivity extends AppCompatActivity implements ConnectionListener {
@@ -58,11 +59,12 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
      */
     int delay = 1000 * 15;
     /**
-     * Once false, it stays false until the activity is recreated, so pagination stops for the rest
-     * of this instance.
+     * Once false, it stays false until a reloaded first page replaces the list, so pagination
+     * stops until then.
      */
     private boolean hasMoreItems = true; // Flag to track if more items are available
     List<RecentOrderListModel> orderList = new ArrayList<>();
+    private final ViewTreeObserver.OnScrollChangedListener paginationScrollListener = () -> onPaginationScroll();
 
     /**
      * Does nothing while the network is still down, so the no-internet layout stays until a retry
@@ -128,10 +130,18 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
     }
 
     /**
-     * Returns the most recently created instance, or null if none has been created yet.
+     * Returns the most recently created instance, or null if none exists.
      */
     public static YourOrderActivity getInstance() {
         return instance;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -147,12 +157,12 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
 
     @Override
     public void onResume() {
-        // Fetches once immediately, then every delay ms. Each refetch uses the current offset, so
-        // it reloads the last requested page, not the first.
-        fetchOrderList(offset);
+        // Reloads the first page once immediately, then every delay ms. The first page replaces
+        // the list, so pages already shown are not appended a second time.
+        fetchOrderList(0);
         handler_wait.postDelayed(runnable = new Runnable() {
             public void run() {
-                fetchOrderList(offset);
+                fetchOrderList(0);
 
 
                 // Re-posts itself, so refreshes repeat until onPause removes the callback.
@@ -163,7 +173,9 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
     }
 
     public void setUpPagination() {
-        binding.orderRecyclerView.getViewTreeObserver().addOnScrollChangedListener(() -> onPaginationScroll());
+        ViewTreeObserver observer = binding.orderRecyclerView.getViewTreeObserver();
+        observer.removeOnScrollChangedListener(paginationScrollListener);
+        observer.addOnScrollChangedListener(paginationScrollListener);
     }
 
     private void fetchOrderList1(int offset) {
@@ -245,8 +257,8 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
     }
 
     /**
-     * Fetches one page of orders. With offset 0 the adapter is replaced. With any other offset the
-     * results are appended to the existing adapter.
+     * Fetches one page of orders. With offset 0 the adapter is replaced and pagination restarts
+     * from that page. With any other offset the results are appended to the existing adapter.
      */
     private void fetchOrderList(int offset) {
         if (isLoading) return; // Prevent multiple requests at the same time
@@ -266,8 +278,8 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
 
                 if (response.code() == 200 && response.body() != null && response.body().getData() != null) {
                     List<RecentOrderListModel> newOrders = response.body().getData();
-                    // An empty page on a later offset also hides the list and shows the not-found
-                    // view, even though earlier pages were loaded.
+                    // An empty page on a later offset only stops pagination and keeps the
+                    // loaded list.
                     if (!newOrders.isEmpty()) {  // If there are new orders to display
                         Log.d("YourOrderActivity", "New orders size: " + newOrders.size());
 
@@ -275,6 +287,8 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
                         setUpPagination();  // Ensure pagination is set up
                         if (offset == 0) {
                             binding.setOrderAdapter(new YourOrderAdapter(YourOrderActivity.this, newOrders));
+                            YourOrderActivity.this.offset = 0;
+                            hasMoreItems = true;
                         } else {
                             binding.getOrderAdapter().addData(newOrders);
                         }
@@ -283,8 +297,10 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
                         binding.noFound.setVisibility(View.GONE);
                     } else {  // No new items, stop further requests
                         hasMoreItems = false;
-                        binding.orderRecyclerView.setVisibility(View.GONE);
-                        binding.noFound.setVisibility(View.VISIBLE);
+                        if (offset == 0) {
+                            binding.orderRecyclerView.setVisibility(View.GONE);
+                            binding.noFound.setVisibility(View.VISIBLE);
+                        }
                     }
                 } else {  // API response error or empty data, set hasMoreItems to false
                     // A non-200 status or a missing body only stops pagination. Views keep their
@@ -295,11 +311,16 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
 
             @Override
             public void onFailure(Call<RecentOrderResponse> call, Throwable t) {
-                // Any transport failure both stops pagination and shows the not-found view.
+                // A transport failure gives the page back for a later attempt and shows the
+                // not-found view only when nothing has been loaded yet.
                 isLoading = false;
-                hasMoreItems = false;  // Set to false on error to stop further requests
-                binding.orderRecyclerView.setVisibility(View.GONE);
-                binding.noFound.setVisibility(View.VISIBLE);
+                if (offset > 0) {
+                    YourOrderActivity.this.offset = offset - 1;
+                }
+                if (binding.getOrderAdapter() == null) {
+                    binding.orderRecyclerView.setVisibility(View.GONE);
+                    binding.noFound.setVisibility(View.VISIBLE);
+                }
                 Log.e("YourOrderActivity", "Error fetching order list", t);
             }
         });
