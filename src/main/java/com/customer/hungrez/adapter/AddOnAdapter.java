@@ -23,7 +23,7 @@ import java.util.List;
 public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.ViewHolder> {
      List<AddOnData> data;
      Context ctx;
-     int selectedPosition = 0;
+     int selectedPosition = -1;
      private OnItemSelectedListener listener;
      int isVeg;
 
