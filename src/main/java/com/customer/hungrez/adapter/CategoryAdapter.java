@@ -105,6 +105,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
             String amount = parts[1].trim();
             holder.binding.offDiscountPrice.setText(percentage);
             holder.binding.price.setText(amount);
+            holder.binding.offDiscountPrice.setVisibility(View.VISIBLE);
+            holder.binding.price.setVisibility(View.VISIBLE);
         } else {
             holder.binding.offDiscountPrice.setVisibility(View.GONE);
             holder.binding.price.setVisibility(View.GONE);
@@ -119,8 +121,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
     }
 
     /**
-     * Does nothing for guests. The icon, the list flag and isFav flip before the request is sent.
-     * onFailure is empty, so they stay flipped whatever the server answers.
+     * Does nothing for guests. The icon, the list flag and isFav flip before the request is sent,
+     * and flip back if the request fails or the server returns an error status.
      */
     public static void onFavouriteClick(CategoryAdapter adapter, int position, ViewHolder holder, View v) {
         if (adapter.custId != 0) {
@@ -140,17 +142,20 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
                 API apiInterface = (API) MainApplication.getContainer().get(API.class);
                 Call<JsonObject> call = apiInterface.addFav(body);
+                PopularRestData item = adapter.itemList.get(position);
                 call.enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         if (response.isSuccessful()) {
                             Toast.makeText(adapter.ctx, "Add to Favorite", Toast.LENGTH_SHORT).show();
+                        } else {
+                            revertFavourite(adapter, item, 0);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                        revertFavourite(adapter, item, 0);
                     }
                 });
             } else if (adapter.itemList.get(position).getIsFavourite() == 1) {
@@ -168,21 +173,33 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
                 API apiInterface = (API) MainApplication.getContainer().get(API.class);
                 Call<JsonObject> call = apiInterface.removeFav(body);
+                PopularRestData item = adapter.itemList.get(position);
                 call.enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         if (response.isSuccessful()) {
                             Toast.makeText(adapter.ctx, "Remove to Favorite", Toast.LENGTH_SHORT).show();
+                        } else {
+                            revertFavourite(adapter, item, 1);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                        revertFavourite(adapter, item, 1);
                     }
                 });
 
             }
+        }
+    }
+
+    private static void revertFavourite(CategoryAdapter adapter, PopularRestData item, int previous) {
+        item.setIsFavourite(previous);
+        SessionConstant.isFav = previous;
+        int index = adapter.itemList.indexOf(item);
+        if (index != -1) {
+            adapter.notifyItemChanged(index);
         }
     }
 
