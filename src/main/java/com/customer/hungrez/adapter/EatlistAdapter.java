@@ -108,6 +108,7 @@ public class EatlistAdapter extends RecyclerView.Adapter<EatlistAdapter.ViewHold
      */
     void deleteItemFromAPI(String name, int userId, int position) {
         API api = (API) MainApplication.getContainer().get(API.class);
+        final GetEatListModel.Category item = categoryList.get(position);
         api.getDeleteEatList(name, userId).enqueue(new Callback<RemoveModel>() {
             @Override
             public void onFailure(Call<RemoveModel> call, Throwable t) {
@@ -122,8 +123,11 @@ public class EatlistAdapter extends RecyclerView.Adapter<EatlistAdapter.ViewHold
                     // The list and the view are updated with the same index to stay aligned.
                     // Retrofit delivers callbacks on the Android main thread, so this change
                     // happens on the UI thread.
-                    categoryList.remove(position);
-                    notifyItemRemoved(position);
+                    int index = categoryList.indexOf(item);
+                    if (index >= 0) {
+                        categoryList.remove(index);
+                        notifyItemRemoved(index);
+                    }
                     Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 } else {
                     // The error body is read only for the log, and the toast always shows the
