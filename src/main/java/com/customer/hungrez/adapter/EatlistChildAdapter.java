@@ -198,6 +198,11 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
             }
 
             holder.binding.qty.setText(String.valueOf(count.get(0)));
+        } else {
+            holder.binding.linearAddOn.setVisibility(View.GONE);
+            holder.binding.txtAdd.setAlpha(1f);
+            holder.binding.txtAdd.setTranslationY(0f);
+            holder.binding.qty.setText("0");
         }
 
         // A single CartItem is shared by this row's add, increase and decrease handlers. Each
@@ -271,7 +276,6 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
      * view, and rises into place.
      */
     void animateQuantityFromBelow(ViewHolder holder) {
-        holder.binding.qty.setText(String.valueOf(count.get(0)));
         holder.binding.qty.setTranslationY(holder.binding.qty.getHeight() / 2f);
         MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150));
     }
@@ -307,8 +311,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
 
         // Animate the quantity change
         MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(0f).translationY(-holder.binding.qty.getHeight() / 2f).setDuration(150)).withEndAction(new EatlistChildRunnable(this, holder, 0)).start();
-        // Set right away so the cart write below matches the screen. The end action sets the text
-        // again from count.get(0).
+        // Set right away so the cart write below matches the screen.
         holder.binding.qty.setText(String.valueOf(quantityInc));  // Set new quantity explicitly
 
         cartItem.setQuantity(count.get(0));
@@ -324,7 +327,6 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
      * Follows a decrease. The number enters from above, the mirror of animateQuantityFromBelow.
      */
     void animateQuantityFromAbove(ViewHolder holder) {
-        holder.binding.qty.setText(String.valueOf(count.get(0)));
         holder.binding.qty.setTranslationY(-holder.binding.qty.getHeight() / 2f);
         MiscUtils.getDecelerateAnimator(holder.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150));
     }
