@@ -13,7 +13,10 @@ import com.customer.hungrez.R;
 import com.customer.hungrez.databinding.ItemFaqsBinding;
 import com.customer.hungrez.model.FAQModel;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * FAQ rows that expand and collapse. Tapping the row or its dropdown arrow has the same effect.
@@ -32,24 +35,38 @@ public class FaqApdater extends RecyclerView.Adapter<FaqApdater.ViewHolder> {
     }
     Context ctx;
     List<FAQModel>itemList;
+    private final Set<FAQModel> expandedItems = Collections.newSetFromMap(new IdentityHashMap<FAQModel, Boolean>());
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         FAQModel item=itemList.get(position);
         holder.bind(item);
-        // The expanded state is not kept in FAQModel. Each toggle reads the view's current
-        // visibility, so a recycled holder keeps whatever state it last showed.
+        boolean expanded = expandedItems.contains(item);
+        holder.binding.linearDesc.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        holder.binding.dropdownBtn.setImageResource(expanded ? R.drawable.ic_fill : R.drawable.ic_fill_down);
+        // The expanded state is not kept in FAQModel. The adapter remembers it per item and
+        // restores it on every bind, so a recycled holder shows the state of its new item.
         holder.binding.linearPopularFaq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDescription(holder,view);
+                rememberState(item, holder);
             }
         });
         holder.binding.dropdownBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDescriptionFromDropdown(holder,view);
+                rememberState(item, holder);
             }
         });
+    }
+
+    private void rememberState(FAQModel item, ViewHolder holder) {
+        if (holder.binding.linearDesc.getVisibility() == View.VISIBLE) {
+            expandedItems.add(item);
+        } else {
+            expandedItems.remove(item);
+        }
     }
 
     static void toggleDescriptionFromDropdown(ViewHolder holder, View view) {
