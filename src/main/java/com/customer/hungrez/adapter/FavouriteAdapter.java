@@ -163,6 +163,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                     holder.binding.isFav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.heart_icon));
                 }
 
+                final int wasFav = itemList.get(position).getIsFavourite();
                 // Update Favourite Details
                 itemList.get(position).setIsFavourite(1);
 
@@ -197,7 +198,12 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-                        // Handle failure if needed
+                        // Restore the previous state, since the server was not updated
+                        if (wasFav == 0) {
+                            itemList.get(position).setIsFavourite(0);
+                            holder.binding.isFav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ph_heart));
+                        }
+                        Toast.makeText(ctx, "Unable to update Favorite", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -206,10 +212,6 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
             } else if (count==0) {
                 // Remove from Favorite
-                holder.binding.isFav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ph_heart));
-
-                // Update Favourite Details
-                itemList.get(position).setIsFavourite(0);
 
                 // Create JSON object for removing favorite request
                 JSONObject Post_data = new JSONObject();
@@ -234,6 +236,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                         if (response.isSuccessful()) {
                             // From 0 up to 1, so the next tap adds.
                             count++; // Toggle count to remove favorite
+                            // Update Favourite Details
+                            itemList.get(position).setIsFavourite(0);
                             Toast.makeText(ctx, "Remove to Favorite", Toast.LENGTH_SHORT).show();
                             holder.binding.isFav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ph_heart));
 
@@ -242,7 +246,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-                        // Handle failure if needed
+                        Toast.makeText(ctx, "Unable to update Favorite", Toast.LENGTH_SHORT).show();
                     }
 
 
