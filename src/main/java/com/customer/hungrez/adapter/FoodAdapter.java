@@ -118,6 +118,8 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
 
         if (menuDataItems.size() - 1 == position) {
             holder.binding.dottedLine.setVisibility(View.GONE);
+        } else {
+            holder.binding.dottedLine.setVisibility(View.VISIBLE);
         }
 
         // INVISIBLE keeps the stepper's space in the row, unlike GONE, so the out-of-stock label
@@ -207,6 +209,10 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
                 if (isService.equals("1")){
                 holder.binding.linearAddOn.setVisibility(View.VISIBLE);}
                 holder.binding.qty.setText(String.valueOf(count.get(0)));
+            } else {
+                holder.binding.linearAddOn.setVisibility(View.GONE);
+                holder.binding.addBtn.setAlpha(1f);
+                holder.binding.addBtn.setTranslationY(0f);
             }
         } else {
             if (item.getIsVeg() == 1) {
@@ -232,6 +238,10 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
                     holder.binding.linearAddOn.setVisibility(View.VISIBLE);
 
                     holder.binding.qty.setText(String.valueOf(count.get(0)));
+                } else {
+                    holder.binding.linearAddOn.setVisibility(View.GONE);
+                    holder.binding.addBtn.setAlpha(1f);
+                    holder.binding.addBtn.setTranslationY(0f);
                 }
             }
         }
@@ -339,8 +349,6 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
      * Second half of the increase animation: the new value enters from half its height below.
      */
     void showQtyAnimation(FoodAdapter.ViewHolder holder) {
-        holder.binding.qty.setText(String.valueOf(count.get(0)));
-
         holder.binding.qty.setTranslationY(holder.binding.qty.getHeight() / 2f);
 
         holder.binding.qty.animate()
@@ -502,8 +510,6 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
      * Second half of the decrease animation: the new value drops in from above.
      */
     void playQtyResetAnimation(FoodAdapter.ViewHolder holder) {
-        holder.binding.qty.setText(String.valueOf(count.get(0)));
-
         holder.binding.qty.setTranslationY(-holder.binding.qty.getHeight() / 2f);
 
         holder.binding.qty.animate()
