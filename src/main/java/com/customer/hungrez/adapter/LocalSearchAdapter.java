@@ -67,6 +67,8 @@ public class LocalSearchAdapter extends RecyclerView.Adapter<LocalSearchAdapter.
             // Attach a request for the local loading drawable
             builder.thumbnail(Glide.with(ctx).asDrawable().load(R.drawable.lodingimage));
             builder.into(vh.binding.img);
+        } else {
+            Glide.with(ctx).clear(vh.binding.img);
         }
 
         dbHelper = new SearchHelper(ctx);
