@@ -170,6 +170,13 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
             vh.binding.txtAdd.setVisibility(View.GONE);
             vh.binding.linearAddOn.setVisibility(View.VISIBLE);
             vh.binding.qty.setText(String.valueOf(quantity));
+        } else {
+            vh.binding.linearAddOn.setVisibility(View.GONE);
+            if (isService != 0) {
+                vh.binding.txtAdd.setVisibility(View.VISIBLE);
+                vh.binding.txtAdd.setAlpha(1f);
+                vh.binding.txtAdd.setTranslationY(0f);
+            }
         }
 
         // One CartItem per bind, shared by this row's three click handlers, which refill its
@@ -276,13 +283,11 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
     }
 
     void animateQuantity(ViewHolder vh) {
-        vh.binding.qty.setText(String.valueOf(count.get(0)));
         vh.binding.qty.setTranslationY(vh.binding.qty.getHeight() / 2f);
         vh.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150).start();
     }
 
     void resetQuantityAnimation(ViewHolder vh) {
-        vh.binding.qty.setText(String.valueOf(count.get(0)));
         vh.binding.qty.setTranslationY(-vh.binding.qty.getHeight() / 2f);
         vh.binding.qty.animate().alpha(1f).translationY(0f).setDuration(150).start();
     }
