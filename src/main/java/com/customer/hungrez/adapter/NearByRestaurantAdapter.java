@@ -104,7 +104,7 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
             Glide.with(ctx).asGif().load(R.drawable.load_img).into(holder.binding.restImg);
         }
         try {
-            // A null offer leaves the discount views as they are.
+            // A null offer hides the discount views.
             if (data.getMax_perc() != null) {
                 // Split the offer into the percentage part and the text after it
                 String input = data.getMax_perc();
@@ -118,12 +118,21 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
                     String price = parts[1].trim();
                     holder.binding.offDiscountPrice.setText(off);
                     holder.binding.price.setText(price);
+                    if (holder.binding.discountLayout != null)
+                        holder.binding.discountLayout.setVisibility(View.VISIBLE);
+                    holder.binding.offDiscountPrice.setVisibility(View.VISIBLE);
+                    holder.binding.price.setVisibility(View.VISIBLE);
                 } else {
                     if (holder.binding.discountLayout != null)
                         holder.binding.discountLayout.setVisibility(View.GONE);
                     holder.binding.offDiscountPrice.setVisibility(View.GONE);
                     holder.binding.price.setVisibility(View.GONE);
                 }
+            } else {
+                if (holder.binding.discountLayout != null)
+                    holder.binding.discountLayout.setVisibility(View.GONE);
+                holder.binding.offDiscountPrice.setVisibility(View.GONE);
+                holder.binding.price.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -146,8 +155,8 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
 
     /**
      * Adds or removes the row as a favourite. The list item and icon change before the request is
-     * sent, and the server reply only decides whether a toast appears. A logged-out user gets the
-     * toast and, with custId still 0, nothing else happens.
+     * sent and are put back if it fails; a server reply only decides whether a toast appears. A
+     * logged-out user gets the toast and, with custId still 0, nothing else happens.
      */
     void toggleFavourite(int position, ViewHolder holder, View v) {
         Vibrator v1 = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
@@ -182,6 +191,7 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jo.toString());
 
                 API api = (API) MainApplication.getContainer().get(API.class);
+                PopularRestData item = itemList.get(position);
                 api.addFav(body).enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -192,6 +202,8 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        item.setIsFavourite(0);
+                        notifyDataSetChanged();
 
                     }
                 });
@@ -213,6 +225,7 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jo.toString());
 
                 API api = (API) MainApplication.getContainer().get(API.class);
+                PopularRestData item = itemList.get(position);
                 api.removeFav(body).enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -223,6 +236,8 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        item.setIsFavourite(1);
+                        notifyDataSetChanged();
 
                     }
                 });
