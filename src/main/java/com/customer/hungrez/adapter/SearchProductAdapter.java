@@ -165,7 +165,8 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
             holder.binding.line.setVisibility(View.VISIBLE);
         }
 
-        // When q is 0 nothing here touches the quantity views or count.
+        // When q is 0 the add button is restored and the quantity controls are hidden; count is
+        // left untouched.
         if (q > 0) {
             // The first positive quantity creates slot 0 and later ones overwrite it, so count.set
             // elsewhere has an index to write to.
@@ -179,6 +180,11 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
 
             TextView qty = holder.binding.qty;
             qty.setText(String.valueOf(count.get(0)));
+        } else {
+            holder.binding.linearAddOn.setVisibility(View.GONE);
+            holder.binding.qty.setText(String.valueOf(0));
+            holder.binding.addBtn.setAlpha(1f);
+            holder.binding.addBtn.setTranslationY(0f);
         }
 
         // A new CartItem is made on each bind and shared by this row's three click listeners.
@@ -283,8 +289,6 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
      * After an increase the old value leaves upward, so the new value enters from below.
      */
     void animateQtyUpdate(ViewHolder holder) {
-        TextView qty = (TextView) holder.binding.qty;
-        qty.setText(String.valueOf(count.get(0)));
         holder.binding.qty.setTranslationY(holder.binding.qty.getHeight() / 2f);
         holder.binding.qty.animate()
                 .alpha(1f)
@@ -325,11 +329,6 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
      * After a decrease the old value leaves downward, so the new value enters from above.
      */
     void animateQtyRefresh(ViewHolder holder) {
-        TextView qty = (TextView) holder.binding.qty;
-
-        // Update text value immediately
-        qty.setText(String.valueOf(count.get(0)));
-
         holder.binding.qty.setTranslationY(-holder.binding.qty.getHeight() / 2f); // Start above the display
 
         // Animate text moving down and into view
@@ -368,8 +367,6 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
 
         // Update the text display
         holder.binding.qty.setText(String.valueOf(currentQty + 1));
-        // The text was set directly above, and animateQtyUpdate writes the same value again after
-        // the fade-out.
         item.setQuantity(count.get(0));
 
         // Debug log
