@@ -75,6 +75,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             player.play();
 
             playerView.setOnClickListener(v -> {
+                if (player == null || playerView.getPlayer() != player) {
+                    return;
+                }
                 if (player.isPlaying()) {
                     player.pause();
                 } else {
