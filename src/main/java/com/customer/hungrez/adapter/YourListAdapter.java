@@ -70,8 +70,8 @@ public class YourListAdapter extends RecyclerView.Adapter<YourListAdapter.ViewHo
         // Detach the listener of a recycled row so setting the state does not report a change for its old item
         holder.binding.yourEatlistCheckbox.setOnCheckedChangeListener(null);
 
-        // Set checkbox state based on is_added value
-        holder.binding.yourEatlistCheckbox.setChecked(item.getIs_added() == 1);
+        // Set checkbox state based on is_added value and any pending change
+        holder.binding.yourEatlistCheckbox.setChecked((item.getIs_added() == 1) != selectedCategories.contains(item));
 
         // Handle checkbox state change
         holder.binding.yourEatlistCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
