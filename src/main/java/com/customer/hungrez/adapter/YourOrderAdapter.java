@@ -63,8 +63,8 @@ public class YourOrderAdapter extends RecyclerView.Adapter<YourOrderAdapter.View
         RecentOrderListModel item = this.itemList.get(s);
         List<RecentOrderProductModel> products = item.products;
 
-        // Orders without products get none of the field updates below, only the click listeners.
-        if (products != null && !products.isEmpty()) {
+        // Orders without products get the field updates below too; only the product-dependent parts are skipped.
+        {
 
             if (this.itemList.get(s).getRest_full_address() != null) {
                 holder.binding.hotelDetails.setText(this.itemList.get(s).getRest_full_address());
@@ -79,7 +79,7 @@ public class YourOrderAdapter extends RecyclerView.Adapter<YourOrderAdapter.View
                 // Needs at least two products (size - 1 > 0). When the first is not a variation
                 // and the second is, the second's title becomes the add-on text and rr2 replaces
                 // rr1.
-                if (this.itemList.get(s).products.get(0).getIs_variation() == 0 && this.itemList.get(s).products.size() - 1 > 0) {
+                if (products != null && !products.isEmpty() && this.itemList.get(s).products.get(0).getIs_variation() == 0 && this.itemList.get(s).products.size() - 1 > 0) {
                     if (this.itemList.get(s).products.get(1).getIs_variation() == 1) {
                         holder.binding.addonValue.setVisibility(View.VISIBLE);
                         holder.binding.addonValue.setText(this.itemList.get(s).products.get(1).getPtitle());
@@ -106,7 +106,7 @@ public class YourOrderAdapter extends RecyclerView.Adapter<YourOrderAdapter.View
 
             holder.itemView.setLayoutParams(layoutParams);
             // With one product or none, rr1 is hidden, overriding the choice made above.
-            if (item.products.size() <= 1) {
+            if (products == null || item.products.size() <= 1) {
                 holder.binding.rr1.setVisibility(View.GONE);
             }
             holder.bind(this.itemList.get(s));
