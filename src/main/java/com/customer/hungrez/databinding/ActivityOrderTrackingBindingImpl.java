@@ -321,7 +321,7 @@ public class ActivityOrderTrackingBindingImpl extends ActivityOrderTrackingBindi
         }
 
         // read orderItem.products.get(0)
-        if (products != null) {
+        if (products != null && !products.isEmpty()) {
             firstProduct = products.get(0);
         }
         userNameComma = userName + ", ";
