@@ -76,8 +76,8 @@ public abstract class ActivityTableBookingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityTableBookingBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates with a null component, so the default binding component applies.
-        return inflate(inflater, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -136,8 +136,8 @@ public abstract class ActivityTableBookingBinding extends ViewDataBinding {
      * @return A new instance of `ActivityTableBookingBinding`.
      */
     public static ActivityTableBookingBinding bind(@NonNull View rootView) {
-        // Binds with a null component, matching the inflate paths.
-        return bind(rootView, null);
+        // Binds with the default binding component.
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     /**
