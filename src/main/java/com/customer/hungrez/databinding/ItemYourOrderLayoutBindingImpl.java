@@ -301,7 +301,7 @@ public class ItemYourOrderLayoutBindingImpl extends ItemYourOrderLayoutBinding {
                     // read orderItem.products.size()
                     orderItemProductsSize = orderItemProducts.size();
                     // read orderItem.products.get(0)
-                    firstProduct = orderItemProducts.get(0);
+                    firstProduct = orderItemProductsSize > 0 ? orderItemProducts.get(0) : null;
                 }
                 // A null title leaves the empty-check false, so the coupon title stays visible and
                 // String.valueOf turns it into the text "null".
