@@ -302,7 +302,7 @@ public class ItemYourOrderLayoutBindingSw700dpImpl extends ItemYourOrderLayoutBi
                     // read orderItem.products.size()
                     productsSize = orderItemProducts.size();
                     // read orderItem.products.get(0)
-                    orderItemProductsGet0 = orderItemProducts.get(0);
+                    orderItemProductsGet0 = (productsSize > 0) ? orderItemProducts.get(0) : null;
                 }
 
                 // read orderItem.getCoupon_title().equalsIgnoreCase("")
