@@ -172,6 +172,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         }
     };
     private Runnable visibilityRunnable;
+    private ViewPager.OnPageChangeListener pageListener;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     private Runnable autoScrollRunnable = new Runnable() {
         @Override
@@ -259,6 +261,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                 }
             };
             // Register the listener on the pager's listener list
+            if (pageListener != null) {
+                viewPager.removeOnPageChangeListener(pageListener);
+            }
+            pageListener = pageChangeListener;
             viewPager.addOnPageChangeListener(pageChangeListener);
             // Starts on position 1, the first real banner, not the leading edge page.
             viewPager.setCurrentItem(1,false);
@@ -396,7 +402,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                             FetchBannerApi();
                             FetchCategoryData();
                             FetchPopularRest();
-                            FetchNearByRestaurant(offset);
+                            offset = 0;
+                            FetchNearByRestaurant(0);
                             FetchAyodhaPopularRest();
                             // Clears any translation left by the pull-down effect from
                             // onViewCreated.
@@ -409,6 +416,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                             binding.refreshLayout.setRefreshing(false);
                         } catch (Exception e) {
                             // Refresh errors are ignored
+                            binding.refreshLayout.setRefreshing(false);
                         }
                     }
                 }, delay);
@@ -651,6 +659,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(hintupdate);
+        hintHandler.removeCallbacks(hintupdate);
+    }
+
     private void startAutoScroll() {
         handler.postDelayed(autoScrollRunnable, scrollDelay);
     }
@@ -720,7 +735,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
      */
     public void setUpPagination() {
         if (binding != null) {
-            binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            if (scrollListener != null) {
+                binding.nestedScrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+            }
+            scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
                 @Override
                 public void onScrollChanged() {
                     View view = null;
@@ -748,8 +766,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                                 if (!isLoading) {
                                     Log.d("***", "onScrollChanged offset: " + offset);
 
-                                    // The field grows by one per page. Sort changes request page 0
-                                    // through the parameter and leave this field as it is.
+                                    // The field grows by one per page. Sort changes reset it to 0
+                                    // and request page 0.
                                     offset++;
                                     isLoading = true;
                                     FetchNearByRestaurant(offset);
@@ -815,7 +833,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
                         }
                     }
                 }
-            });
+            };
+            binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
             // A view keeps only one OnTouchListener, so this replaces the pull-down listener set
             // in onViewCreated. From then on, a release only snaps a negative scroll back to 0.
@@ -953,7 +972,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
 
                             if (Utlis.isNetworkAvailable(getActivity())) {
                                 FetchPopularRest();
-                                FetchNearByRestaurant(offset);
+                                offset = 0;
+                                FetchNearByRestaurant(0);
                             } else {
                                 Utlis.showSnackbar(getActivity(), "No Internet Connection");
                             }
@@ -1099,6 +1119,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
             @Override
             public void onFailure(Call<List<PopularRestData>> call, Throwable t) {
                 isLoading = false;
+                if (offset > 0 && HomeFragment.this.offset == offset)
+                    HomeFragment.this.offset--;
             }
         });
     }
@@ -1198,6 +1220,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
         // A sort change always restarts from page 0. Tapping the selected chip again has already
         // reset sortBy to 6 inside setSelectedText, so page 0 is then fetched in the default
         // order.
+        offset = 0;
         FetchNearByRestaurant(0);
     }
 
