@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.customer.hungrez.adapter.AddOnAdapter;
 import com.customer.hungrez.model.AddOnData;
 import com.customer.hungrez.model.AddonResponse;
+import com.customer.hungrez.utlities.Utlis;
 
 import java.util.List;
 
@@ -85,7 +86,8 @@ class AddonResponseCallback implements Callback<AddonResponse> {
 
     @Override
     public void onFailure(@NonNull Call<AddonResponse> call, @NonNull Throwable throwable) {
-        // Only logged, and the sheet stays open as it was.
+        // Logged and shown in a snackbar; the sheet stays open as it was.
         Log.d("Error", "Failed to fetch addon data: " + throwable.getMessage());
+        Utlis.showSnackbar(activity, throwable.getMessage());
     }
 }
