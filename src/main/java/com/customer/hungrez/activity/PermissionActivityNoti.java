@@ -33,6 +33,7 @@ import com.customer.hungrez.utlities.SessionConstant;
 public class PermissionActivityNoti extends AppCompatActivity {
     ActivityPermissionNotiBinding binding;
     private static final int REQUEST_NOTIFICATION_PERMISSION = 30;
+    private boolean resultStartedNext;
 
     /**
      * Only the skip path sets these session flags. The granted paths open LoginActivity without
@@ -87,6 +88,7 @@ public class PermissionActivityNoti extends AppCompatActivity {
                 // An empty result array, from an interrupted request, counts as a denial and shows
                 // the settings dialog.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    resultStartedNext = true;
                     startActivity(new Intent(PermissionActivityNoti.this, LoginActivity.class));
                 } else {
                     showDialog();
@@ -103,10 +105,11 @@ public class PermissionActivityNoti extends AppCompatActivity {
         // another tap. This screen is not finished, so each resume with the permission granted
         // opens LoginActivity again.
         int permissionStatus = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS);
-        if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
+        if (!resultStartedNext && permissionStatus == PackageManager.PERMISSION_GRANTED) {
             startActivity(new Intent(PermissionActivityNoti.this, LoginActivity.class));
 
         }
+        resultStartedNext = false;
 
     }
 
