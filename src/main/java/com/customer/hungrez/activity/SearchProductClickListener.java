@@ -1,6 +1,7 @@
 package com.customer.hungrez.activity;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 
 import com.customer.hungrez.utlities.Utlis;
@@ -28,7 +29,10 @@ public final class SearchProductClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 2:
-                if (activity.cartHelper.getAllData().getCount() != 0) {
+                Cursor cartCursor = activity.cartHelper.getAllData();
+                int cartRows = cartCursor.getCount();
+                cartCursor.close();
+                if (cartRows != 0) {
                     activity.startActivity(new Intent(activity, CartActivity.class));
                 }
                 break;

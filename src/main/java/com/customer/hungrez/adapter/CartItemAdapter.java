@@ -44,9 +44,11 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
         try {
             MyCartHelper myCartHelper = new MyCartHelper(ctx);
             Cursor cursor = myCartHelper.getAllData();
+            int cartCount = cursor.getCount();
+            cursor.close();
             // The title, add-on label and button handlers are set only when the stored cart has at
             // least one row.
-            if(cursor.getCount()>0)
+            if(cartCount>0)
             {
                 String serviceName = capitalizeFirstLetterOfEachWord(cartItems.get(position).getTitle());
                 holder.binding.itemName.setText(serviceName);
