@@ -142,8 +142,8 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
     }
 
     /**
-     * The local flag and icon flip before the request is sent. Only a successful reply shows a
-     * toast.
+     * The local flag and icon flip before the request is sent and flip back if it fails. Only a
+     * successful reply shows a toast.
      */
     private void toggleFavorite(int position, ViewHolder holder, View v) {
         Vibrator vibrator = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
@@ -184,6 +184,7 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
                 }
                 RequestBody jsonRequest = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
                 API api = (API) MainApplication.getContainer().get(API.class);
+                PopularRestData item = itemList.get(position);
                 api.addFav(jsonRequest).enqueue(new retrofit2.Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -194,6 +195,9 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        item.setIsFavourite(0);
+                        SessionConstant.isFav = 0;
+                        notifyDataSetChanged();
 
                     }
                 });
@@ -218,6 +222,7 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
                 }
                 RequestBody jsonRequest = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
                 API api = (API) MainApplication.getContainer().get(API.class);
+                PopularRestData item = itemList.get(position);
                 api.removeFav(jsonRequest).enqueue(new retrofit2.Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -229,6 +234,9 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        item.setIsFavourite(1);
+                        SessionConstant.isFav = 1;
+                        notifyDataSetChanged();
 
                     }
                 });

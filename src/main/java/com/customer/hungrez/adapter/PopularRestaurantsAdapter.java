@@ -138,8 +138,8 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
         // The toast above does not stop the method. This check is what skips the request when no
         // user id was picked up during binding.
         if (custId != 0) {
-            // The row's flag and icon change before the request is sent. Neither callback reverts
-            // them, so the list shows the new state whatever the server answers.
+            // The row's flag and icon change before the request is sent and are put back if the
+            // request fails; a server reply only decides whether a toast appears.
             if (itemList.get(pos).getIsFavourite() == 0) {
 
                 // The like GIF takes the heart's place while it plays. The heart is set to filled
@@ -165,6 +165,7 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
                 API api = MainApplication.getContainer().get(API.class);
+                PopularRestData item = itemList.get(pos);
                 api.addFav(body).enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -177,6 +178,9 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        item.setIsFavourite(0);
+                        SessionConstant.isFav = 0;
+                        notifyDataSetChanged();
 
                     }
                 });
@@ -203,6 +207,7 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
                 API api = MainApplication.getContainer().get(API.class);
+                PopularRestData item = itemList.get(pos);
                 api.removeFav(body).enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -215,6 +220,9 @@ public class PopularRestaurantsAdapter extends RecyclerView.Adapter<PopularResta
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        item.setIsFavourite(1);
+                        SessionConstant.isFav = 1;
+                        notifyDataSetChanged();
 
                     }
                 });
