@@ -48,6 +48,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import stubserver.StubServer;
@@ -257,6 +258,23 @@ public class CartJobsTest {
         TestApp.waitFor(() -> shows(again, "Cart price not match with coupon price"));
         cart(again, "₹154.95");
         assertTrue(again.findViewById(R.id.beforeAppliedLayout).isShown());
+    }
+
+    @Test
+    public void hundredPercentCouponKeepsOneItem() {
+        addToCart(4, "Matunga Dosa Corner", 404, "Filter Coffee", 39, 39);
+        MyCartHelper store = new MyCartHelper(app);
+        CartItem coffee = store.loadCartItems().get(0);
+        coffee.setQuantity(2);
+        store.addToCart(coffee);
+        CartActivity cart = cart(TestApp.start(CartActivity.class, new Intent(app, CartActivity.class).putExtra("restId", 4)), "₹125.90");
+        cart.findViewById(R.id.viewMoreCoupon).performClick();
+        OffersActivity offers = (OffersActivity) next();
+        ((EditText) offers.findViewById(R.id.couponTxt)).setText("TRYFREE");
+        offers.findViewById(R.id.apply).performClick();
+        next();
+        TestApp.waitFor(() -> store.loadCartItems().get(0).getQuantity() == 1);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Coupon Applied!"));
     }
 
     @Test
