@@ -345,6 +345,10 @@ public class OrderJobsTest {
     public void ratingNeedsTheThreeRatingsAndTheItems() throws Exception {
         server.setStatusStepMillis(1);
         int id = placeOrder();
+        RatingOrderActivity unknown = start(RatingOrderActivity.class, 999); // no details ever arrive
+        unknown.findViewById(R.id.submitBtn).performClick();
+        advance(1000);
+        assertTrue(texts(unknown.getWindow().getDecorView()).contains("Order details are not available"));
         RatingOrderActivity rating = start(RatingOrderActivity.class, id);
         View item = rows(rating, 1).getChildAt(0);
         rate(item, R.id.restaurantRating, 4);
