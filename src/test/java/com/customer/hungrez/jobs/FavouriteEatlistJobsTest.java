@@ -1,6 +1,7 @@
 package com.customer.hungrez.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -133,6 +134,15 @@ public class FavouriteEatlistJobsTest {
         RecyclerView.ViewHolder row = homeRow("Dadar Biryani House");
         row.itemView.findViewById(R.id.isFav).performClick();
         assertEquals("Please Login To Continue", ShadowToast.getTextOfLatestToast());
+        // A guest's eat-list sheet lists nothing; saving it leaves the sheet open.
+        RestaurantDetailActivity rest = TestApp.start(RestaurantDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                RestaurantDetailActivity.class).putExtra("restId", 1).putExtra("restName", "Bandra Pizza Co."));
+        ActivityRestaurantDetailBinding page = binding(rest);
+        TestApp.waitFor(() -> page.mainRecyclerView.getAdapter() != null && page.mainRecyclerView.getAdapter().getItemCount() > 0);
+        onDish(page, "Farmhouse Pizza", R.id.linear_not_selected_eatlist);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.save_eatlist).performClick();
+        assertTrue(sheet.isShowing());
         logIn();
         assertEquals(2, favourites().getAdapter().getItemCount());
     }
