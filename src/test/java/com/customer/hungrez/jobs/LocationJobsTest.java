@@ -91,6 +91,7 @@ public class LocationJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
     private final SessionManager session = new SessionManager(app);
+    private final Locale locale = Locale.getDefault();
 
     @Before
     public void setUp() throws Exception {
@@ -105,16 +106,19 @@ public class LocationJobsTest {
 
     @After
     public void tearDown() {
+        Locale.setDefault(locale);
         server.stop();
     }
 
     @Test
     public void j6_homeFindsDevicePositionOnceLocationIsTurnedOn() {
+        Locale.setDefault(Locale.GERMANY); // a comma decimal separator
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION); // approximate location only
         devicePosition(19.0596, 72.8295);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         HomeActivity home = TestApp.start(HomeActivity.class, new Intent(app, HomeActivity.class));
         home.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0, 0});
+                Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0, -1});
         TestApp.idle();
         // Location is off: the sheet shows; its button asks the system to turn location on.
         assertTrue(home.bottomSheetDialog.isShowing());
