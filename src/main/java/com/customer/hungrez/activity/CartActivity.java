@@ -723,7 +723,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void applyCoupon() {
-        ((API) MainApplication.getContainer().get(API.class)).getApplyCoupon(this.myCartHelper.loadCartItems().get(0).getRestId(), this.couponId).enqueue(new Callback<ApplyCouponModel>() {
+        MainApplication.getContainer().get(API.class).getApplyCoupon(this.myCartHelper.loadCartItems().get(0).getRestId(), this.couponId).enqueue(new Callback<ApplyCouponModel>() {
             @Override
             public void onResponse(Call<ApplyCouponModel> call, Response<ApplyCouponModel> response) {
                 int status = response != null ? response.code() : -1;
@@ -878,7 +878,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void fetchAddress() {
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<List<AddressModel>> call = api.getCustAddress(this.sessionManager.getUserDetails().getId());
         call.enqueue(new Callback<List<AddressModel>>() {
             @Override
@@ -917,7 +917,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         this.landmark = "";
         this.address = "";
         this.addressType = "";
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         if (TextUtils.isEmpty(pincode)) {
             pincode = "400001";
         }
@@ -1333,7 +1333,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void profileApi(long mob) {
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<ProfileDetailModel> call = api.getProfileDetails(mob);
         call.enqueue(new Callback<ProfileDetailModel>() {
             @Override
@@ -1676,7 +1676,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         Log.d("CartAct", "SubTotal: " + this.price);
         Log.d("CartAct", "selectedDate: " + this.selectedDate);
         Log.d("CartAct", "selectedTime: " + this.selectedTime);
-        ((API) MainApplication.getContainer().get(API.class)).placeOrderData(user).enqueue(new Callback<PlacedOrderResponse>() {
+        MainApplication.getContainer().get(API.class).placeOrderData(user).enqueue(new Callback<PlacedOrderResponse>() {
             @Override
             public void onResponse(Call<PlacedOrderResponse> call, Response<PlacedOrderResponse> response) {
                 int status = response != null ? response.code() : -1;
@@ -1757,7 +1757,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), orderPlaceJSON.toString());
-        ((API) MainApplication.getContainer().get(API.class)).orderPlaced(body).enqueue(new Callback<JsonObject>() {
+        MainApplication.getContainer().get(API.class).orderPlaced(body).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 Utlis.dismissLoader(CartActivity.this);
@@ -1776,7 +1776,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void fetchPaymentType(final int type) {
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<List<PaymentTypeModel>> call = api.getPaymentType(this.myCartHelper.loadCartItems().get(0).getRestId(), this.pickUpOption);
         call.enqueue(new Callback<List<PaymentTypeModel>>() {
             @Override
@@ -1953,7 +1953,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), payload.toString());
-        ((API) MainApplication.getContainer().get(API.class)).getHash(body).enqueue(new Callback<HashPayUModel>() {
+        MainApplication.getContainer().get(API.class).getHash(body).enqueue(new Callback<HashPayUModel>() {
             @Override
             public void onResponse(Call<HashPayUModel> call, Response<HashPayUModel> response) {
                 Utlis.dismissLoader(CartActivity.this);

@@ -62,7 +62,7 @@ public class CategoryResturantActivity extends AppCompatActivity {
 
     public void fetchCategoryWiseRestaurantList() {
         Log.d("*****", "fetchCategoryWiseRestaurantList: " + catId+"===="+sessionManager.getMyAddress().getLatitude()+"===="+sessionManager.getMyAddress().getLongitude());
-        ((API) MainApplication.getContainer().get(API.class)).getCategoryWiseRestaurantList(catId, sessionManager.getMyAddress().getLatitude(), sessionManager.getMyAddress().getLongitude()).enqueue(new Callback<List<PopularRestData>>() {
+        MainApplication.getContainer().get(API.class).getCategoryWiseRestaurantList(catId, sessionManager.getMyAddress().getLatitude(), sessionManager.getMyAddress().getLongitude()).enqueue(new Callback<List<PopularRestData>>() {
             @Override
             public void onResponse(Call<List<PopularRestData>> call, Response<List<PopularRestData>> response) {
                 int code = response != null ? response.code() : -1;

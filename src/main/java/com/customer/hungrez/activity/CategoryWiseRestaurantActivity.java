@@ -73,7 +73,7 @@ public class CategoryWiseRestaurantActivity extends AppCompatActivity implements
 
     public void FetchNearByRestaurant(int offset) {
         Log.d("*", "FetchNearByRestaurant: " + offset);
-        ((API) MainApplication.getContainer().get(API.class)).getCategoryData(custId, sessionManager.getMyAddress().getLatitude(),
+        MainApplication.getContainer().get(API.class).getCategoryData(custId, sessionManager.getMyAddress().getLatitude(),
                 sessionManager.getMyAddress().getLongitude(), sortBy, offset).
                 enqueue(new Callback<List<PopularRestData>>() {
                     @Override

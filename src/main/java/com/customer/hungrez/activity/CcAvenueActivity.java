@@ -237,7 +237,7 @@ public class CcAvenueActivity extends AppCompatActivity {
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
-        ((API) MainApplication.getContainer().get(API.class)).updatepaymentorder(body).enqueue(new Callback<JsonObject>() {
+        MainApplication.getContainer().get(API.class).updatepaymentorder(body).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 Utlis.dismissLoader(CcAvenueActivity.this);

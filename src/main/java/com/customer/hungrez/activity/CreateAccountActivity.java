@@ -57,7 +57,7 @@ public class CreateAccountActivity extends AppCompatActivity implements Connecti
      */
     public void CreateAccountApi(String name, String email, String number) {
         Utlis.showLoader(CreateAccountActivity.this);
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<UserResponse> CreateAccountCall = api.registerUser(
                 name,
                 number,

@@ -52,7 +52,7 @@ public class EatListActivity extends AppCompatActivity {
         getEatListData();
     }
     private void getEatListData() {
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         // The list is keyed by the session user's id, and the second argument is always an empty
         // string.
         Call<GetEatListModel> call = api.getEatList(sessionManager.getUserDetails().getId(), "");

@@ -714,7 +714,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void getPopUp(){
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<List<HomePopupModel>> call = api.getHomePopUpData();
         call.enqueue(new Callback<List<HomePopupModel>>() {
             @Override

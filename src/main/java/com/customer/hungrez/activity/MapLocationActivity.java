@@ -639,7 +639,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
     // this method is called to update the address in the server
     private void updateAddress() {
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         String landmark = "";
         // onSaveLocationClick always puts "landmark" before calling this method, so getString
         // returns a string here.
@@ -750,7 +750,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnMapReady
 
     // this method is called to add a address to the server
     private void addAddress() {
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<UserResponse> loginCall = api.addCustAddress(
                 sessionManager.getUserDetails().getId(),
                 sessionManager.getName("name"),

@@ -286,7 +286,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
         RequestBody requestBodyObject = RequestBody.create(MediaType.parse("application/json"),
                 jsonObject.toString());
 
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<JsonObject> call = api.cancelOrder(requestBodyObject);
         call.enqueue(new Callback<JsonObject>() {
             @Override
@@ -336,7 +336,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
     }
 
     public void fetchOrderdetails(){
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<OrderDetailsResponse> call = api.getOrderDetails(orderId);
         call.enqueue(new Callback<OrderDetailsResponse>() {
             @Override
@@ -457,7 +457,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements Connectio
         // cancelOrder relies on when it casts.
         checkboxContainer.removeAllViews();
 
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
 
         Call<List<String>> call = api.getCancelData();
         call.enqueue(new CancelReasonCallback(this, checkboxContainer, bottomSheetDialog, bottomSheetView));

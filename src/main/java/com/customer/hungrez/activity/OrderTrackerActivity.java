@@ -173,7 +173,7 @@ public class OrderTrackerActivity extends AppCompatActivity {
         if (isInitialLoad) {
             Utlis.showLoader(OrderTrackerActivity.this);
         }
-        API container = (API) MainApplication.getContainer().get(API.class);
+        API container = MainApplication.getContainer().get(API.class);
         Call<OrderTrackerNewModel> call = container.orderTrack(orderId);
         call.enqueue(new Callback<OrderTrackerNewModel>() {
             @Override
@@ -722,7 +722,7 @@ public class OrderTrackerActivity extends AppCompatActivity {
 
     public void FetchPopularRest() {
         Log.d("LatLng", "Lat" + sessionManager.getMyAddress().getLatitude() + "Lng " + sessionManager.getMyAddress().getLongitude());
-        API container = (API) MainApplication.getContainer().get(API.class);
+        API container = MainApplication.getContainer().get(API.class);
         Call<List<PopularRestData>> call = container.getPopularRestaurantData(0, sessionManager.getMyAddress().getLatitude(), sessionManager.getMyAddress().getLongitude());
         call.enqueue(new Callback<List<PopularRestData>>() {
             @Override
@@ -742,7 +742,7 @@ public class OrderTrackerActivity extends AppCompatActivity {
     }
 
     public void getRestaurantReel() {
-        API container = (API) MainApplication.getContainer().get(API.class);
+        API container = MainApplication.getContainer().get(API.class);
         Call<RestaurantReelResponse> call = container.getRandomReels();
         call.enqueue(new Callback<RestaurantReelResponse>() {
             @Override

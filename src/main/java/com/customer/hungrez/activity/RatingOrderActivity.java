@@ -103,7 +103,7 @@ public class RatingOrderActivity extends AppCompatActivity implements Connection
      * details.
      */
     private void getRatingOrderDetails() {
-        API apiInterface = (API) MainApplication.getContainer().get(API.class);
+        API apiInterface = MainApplication.getContainer().get(API.class);
         apiInterface.getOrderDetails(orderId).enqueue(new Callback<OrderDetailsResponse>() {
             @Override
             public void onResponse(Call<OrderDetailsResponse> call, Response<OrderDetailsResponse> response) {
@@ -147,7 +147,7 @@ public class RatingOrderActivity extends AppCompatActivity implements Connection
                 .client(httpClient.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        API apiInterface = (API) MainApplication.getContainer().get(API.class);
+        API apiInterface = MainApplication.getContainer().get(API.class);
         // Third and fourth arguments are sent as fixed 0 and 0.0f; the three star ratings and the
         // item list come from the screen.
         RatingOrderDetails orderDetails = new RatingOrderDetails(

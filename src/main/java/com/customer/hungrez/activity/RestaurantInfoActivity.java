@@ -195,7 +195,7 @@ public class RestaurantInfoActivity extends AppCompatActivity {
                 }
 
                 RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-                API api = (API) MainApplication.getContainer().get(API.class);
+                API api = MainApplication.getContainer().get(API.class);
                 Call<JsonObject> call = api.addFav(requestBody);
                 call.enqueue(new Callback<JsonObject>() {
                     @Override
@@ -234,7 +234,7 @@ public class RestaurantInfoActivity extends AppCompatActivity {
                 }
 
                 RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-                API api = (API) MainApplication.getContainer().get(API.class);
+                API api = MainApplication.getContainer().get(API.class);
                 Call<JsonObject> call = api.removeFav(requestBody);
                 call.enqueue(new Callback<JsonObject>() {
                     @Override

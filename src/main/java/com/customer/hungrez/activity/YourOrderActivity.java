@@ -194,7 +194,7 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestBody.toString());
 
-        API api = ((API) MainApplication.getContainer().get(API.class));
+        API api = MainApplication.getContainer().get(API.class);
         Log.d("YourOrderActivity", "Fetching order list with offset: " + offset);
 
         // Using raw JsonObject for response
@@ -264,7 +264,7 @@ public class YourOrderActivity extends AppCompatActivity implements ConnectionLi
         if (isLoading) return; // Prevent multiple requests at the same time
         isLoading = true;
 
-        API api = ((API) MainApplication.getContainer().get(API.class));
+        API api = MainApplication.getContainer().get(API.class);
 
         // Directly pass sessionManager.getUserDetails().getId() as uid
         Log.d("YourOrderActivity", "Fetching order list with ofing order list with ofing order list with offset: " + sessionManager.getUserDetails().getId());

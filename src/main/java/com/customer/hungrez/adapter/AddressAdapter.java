@@ -61,7 +61,7 @@ public class AddressAdapter extends  RecyclerView.Adapter<AddressAdapter.ViewHol
         this.ctx = ctx;
         this.itemList = itemList;
         this.type = type;
-        api = (API) MainApplication.getContainer().get(API.class);
+        api = MainApplication.getContainer().get(API.class);
         sessionManager= new SessionManager(ctx);
         // If reading the session address throws, the error is logged and the id stays at -1.
         try {
@@ -323,7 +323,7 @@ public class AddressAdapter extends  RecyclerView.Adapter<AddressAdapter.ViewHol
      * nothing.
      */
     public void deleteAddress(int id, long uid, AddressModel item) {
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<UserResponse> call = api.deleteCustAddress(id, uid);
         call.enqueue(new Callback<UserResponse>() {
             @Override

@@ -183,7 +183,7 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
                     e.printStackTrace();
                 }
                 RequestBody jsonRequest = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-                API api = (API) MainApplication.getContainer().get(API.class);
+                API api = MainApplication.getContainer().get(API.class);
                 PopularRestData item = itemList.get(position);
                 api.addFav(jsonRequest).enqueue(new retrofit2.Callback<JsonObject>() {
                     @Override
@@ -221,7 +221,7 @@ public class AyodhaRestaurantAdapter extends RecyclerView.Adapter<AyodhaRestaura
                     e.printStackTrace();
                 }
                 RequestBody jsonRequest = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-                API api = (API) MainApplication.getContainer().get(API.class);
+                API api = MainApplication.getContainer().get(API.class);
                 PopularRestData item = itemList.get(position);
                 api.removeFav(jsonRequest).enqueue(new retrofit2.Callback<JsonObject>() {
                     @Override

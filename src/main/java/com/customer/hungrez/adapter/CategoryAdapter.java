@@ -140,7 +140,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                 }
                 // The same rid/uid JSON body is used for both addFav and removeFav.
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-                API apiInterface = (API) MainApplication.getContainer().get(API.class);
+                API apiInterface = MainApplication.getContainer().get(API.class);
                 Call<JsonObject> call = apiInterface.addFav(body);
                 PopularRestData item = adapter.itemList.get(position);
                 call.enqueue(new Callback<JsonObject>() {
@@ -171,7 +171,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                     e.printStackTrace();
                 }
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-                API apiInterface = (API) MainApplication.getContainer().get(API.class);
+                API apiInterface = MainApplication.getContainer().get(API.class);
                 Call<JsonObject> call = apiInterface.removeFav(body);
                 PopularRestData item = adapter.itemList.get(position);
                 call.enqueue(new Callback<JsonObject>() {

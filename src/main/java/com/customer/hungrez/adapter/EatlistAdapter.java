@@ -107,7 +107,7 @@ public class EatlistAdapter extends RecyclerView.Adapter<EatlistAdapter.ViewHold
      * at the time the request was sent.
      */
     void deleteItemFromAPI(String name, int userId, int position) {
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         final GetEatListModel.Category item = categoryList.get(position);
         api.getDeleteEatList(name, userId).enqueue(new Callback<RemoveModel>() {
             @Override

@@ -404,7 +404,7 @@ public class EatlistChildAdapter extends RecyclerView.Adapter<EatlistChildAdapte
     private void deleteMenuItemFromAPI(int itemId, int position) {
         Log.d("DeleteMenuItem", "Attempting to delete item with ID: " + itemId);
         try {
-            API api = (API) MainApplication.getContainer().get(API.class);
+            API api = MainApplication.getContainer().get(API.class);
             Call<RemoveModel> call = api.getRemoveEatListItem(itemId);
 
             call.enqueue(new Callback<RemoveModel>() {

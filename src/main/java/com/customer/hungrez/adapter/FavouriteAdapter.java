@@ -183,7 +183,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
                 // Initiate API call to add favorite
 
-                API api = (API) MainApplication.getContainer().get(API.class);
+                API api = MainApplication.getContainer().get(API.class);
                 retrofit2.Call<JsonObject> call = api.addFav(body);
                 call.enqueue(new Callback<JsonObject>() {
                     @Override
@@ -228,7 +228,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
 
                 // Initiate API call to remove favorite
-                API api = (API) MainApplication.getContainer().get(API.class);
+                API api = MainApplication.getContainer().get(API.class);
                 Call<JsonObject> call = api.removeFav(body);
                 call.enqueue(new Callback<JsonObject>() {
                     @Override

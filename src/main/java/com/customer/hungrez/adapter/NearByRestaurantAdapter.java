@@ -190,7 +190,7 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
                 }
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jo.toString());
 
-                API api = (API) MainApplication.getContainer().get(API.class);
+                API api = MainApplication.getContainer().get(API.class);
                 PopularRestData item = itemList.get(position);
                 api.addFav(body).enqueue(new Callback<JsonObject>() {
                     @Override
@@ -224,7 +224,7 @@ public class NearByRestaurantAdapter extends RecyclerView.Adapter<NearByRestaura
                 }
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jo.toString());
 
-                API api = (API) MainApplication.getContainer().get(API.class);
+                API api = MainApplication.getContainer().get(API.class);
                 PopularRestData item = itemList.get(position);
                 api.removeFav(body).enqueue(new Callback<JsonObject>() {
                     @Override

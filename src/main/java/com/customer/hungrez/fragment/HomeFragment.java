@@ -855,7 +855,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
      */
     public void FetchAyodhaPopularRest() {
         try {
-            API api = (API) MainApplication.getContainer().get(API.class);
+            API api = MainApplication.getContainer().get(API.class);
             Call<AyodhaRestaurantModel> call = api.getAyodhaPopularRestaurantData(
                     custId,
                     sessionManager.getMyAddress().getLatitude(),
@@ -900,7 +900,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
 
     public void FetchBannerApi() {
         // Retrieve the API instance from the container
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
 
         // Call the API to fetch the banner data
         Call<List<SliderArrayItem>> call = api.getBannerData();
@@ -1003,7 +1003,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
 
     public void FetchCategoryData() {
         try {
-            API api = (API) MainApplication.getContainer().get(API.class);
+            API api = MainApplication.getContainer().get(API.class);
             Call<List<CategoryModel>> call = api.getCravingRestaurantData(
                     sessionManager.getMyAddress().latitude,
                     sessionManager.getMyAddress().longitude
@@ -1047,7 +1047,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
      */
     public void FetchNearByRestaurant(int offset) {
         Log.d("*****", "FetchNearByRestaurant: " + offset);
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
         Call<List<PopularRestData>> call = api.getNearByRestaurantData(
                 custId,
                 sessionManager.getMyAddress().getLatitude(),
@@ -1130,7 +1130,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
      */
     public void FetchPopularRest() {
         Log.d("LatLng", "Lat"+sessionManager.getMyAddress().getLatitude()+ "Lng "+ sessionManager.getMyAddress().getLongitude());
-        API api = (API) MainApplication.getContainer().get(API.class);
+        API api = MainApplication.getContainer().get(API.class);
 
         Call<List<PopularRestData>> call = api.getPopularRestaurantData(
                 custId,
@@ -1225,7 +1225,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
     }
 
     public void fetchOrderList() {
-        API api= (API) MainApplication.getContainer().get(API.class);
+        API api= MainApplication.getContainer().get(API.class);
         // Needs a logged-in user. Only the first entry of the returned list is examined.
         Call<RecentOrderResponse> restaurantCall = api.getOrderList(sessionManager.getUserDetails().getId(), 0);
         restaurantCall.enqueue(new Callback<RecentOrderResponse>() {
@@ -1296,7 +1296,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Conn
      * Called from onCreateView only while SessionConstant.isShowPopup is false.
      */
     public void getPopUp(){
-        API api= (API) MainApplication.getContainer().get(API.class);
+        API api= MainApplication.getContainer().get(API.class);
         Call<List<HomePopupModel>> listCall = api.getHomePopUpData();
         listCall.enqueue(new Callback<List<HomePopupModel>>() {
             @Override
