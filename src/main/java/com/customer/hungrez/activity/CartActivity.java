@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.location.Address;
@@ -16,6 +17,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -169,7 +171,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     public static int couponApplied = 0;
 
     private void cancelFetchOrderWork() {
-        SharedPreferences prefs = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         String workRequestId = prefs.getString(WORK_ID_KEY, null);
         if (workRequestId != null) {
             WorkManagerImpl.getInstance(this).cancelWorkById(UUID.fromString(workRequestId));
@@ -255,7 +257,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         this.binding.itemTotal.setText("₹" + String.format("%.2f", Double.valueOf(mrpPrice)));
         if (this.price < this.cMinAmt) {
             cType = 0;
-            SharedPreferences.Editor edit = getSharedPreferences("Coupon", 0).edit();
+            SharedPreferences.Editor edit = getSharedPreferences("Coupon", MODE_PRIVATE).edit();
             this.couponId = 0;
             this.couponAmount = 0.0d;
             edit.putInt("couponId", 0);
@@ -267,23 +269,23 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             this.binding.txtSave.setText("Your Saving Coupon- (" + this.cTitle + ")");
             double discount = cValue;
             if (String.format("%.2f", Double.valueOf(mrpPrice - this.price)).equalsIgnoreCase("0.00")) {
-                this.binding.waayuSavingLayout.setVisibility(8);
+                this.binding.waayuSavingLayout.setVisibility(View.GONE);
             } else {
-                this.binding.waayuSavingLayout.setVisibility(0);
+                this.binding.waayuSavingLayout.setVisibility(View.VISIBLE);
                 this.binding.waayuSavingTxt.setText("₹" + String.format("%.1f", Double.valueOf(mrpPrice - this.price)));
             }
             if (String.format("%.2f", Double.valueOf(discount)).equalsIgnoreCase("0.00")) {
-                this.binding.couponLayout.setVisibility(8);
+                this.binding.couponLayout.setVisibility(View.GONE);
             } else {
-                this.binding.couponLayout.setVisibility(0);
+                this.binding.couponLayout.setVisibility(View.VISIBLE);
                 this.binding.coupnTxt.setText("₹" + String.format("%.2f", Double.valueOf(discount)));
             }
             this.couponAmount = discount;
             this.subTotal = this.price - discount;
             if (this.subTotal == mrpPrice) {
-                this.binding.totalItemLayout.setVisibility(8);
+                this.binding.totalItemLayout.setVisibility(View.GONE);
             } else {
-                this.binding.totalItemLayout.setVisibility(0);
+                this.binding.totalItemLayout.setVisibility(View.VISIBLE);
             }
             this.binding.subItemTotal.setText("₹" + String.format("%.2f", Double.valueOf(this.subTotal)));
             this.binding.proceedToPayCardView.itemQty.setText(String.valueOf(this.myCartHelper.loadCartItems().size()));
@@ -309,22 +311,22 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                 this.couponAmount = saving;
                 this.subTotal = this.price - saving;
                 if (String.format("%.2f", Double.valueOf(mrpPrice - this.price)).equalsIgnoreCase("0.00")) {
-                    this.binding.waayuSavingLayout.setVisibility(8);
+                    this.binding.waayuSavingLayout.setVisibility(View.GONE);
                 } else {
-                    this.binding.waayuSavingLayout.setVisibility(0);
+                    this.binding.waayuSavingLayout.setVisibility(View.VISIBLE);
                     this.binding.waayuSavingTxt.setText("₹" + String.format("%.2f", Double.valueOf(mrpPrice - this.price)));
                 }
             }
             if (String.format("%.2f", Double.valueOf(saving)).equalsIgnoreCase("0.00")) {
-                this.binding.couponLayout.setVisibility(8);
+                this.binding.couponLayout.setVisibility(View.GONE);
             } else {
-                this.binding.couponLayout.setVisibility(0);
+                this.binding.couponLayout.setVisibility(View.VISIBLE);
                 this.binding.coupnTxt.setText("₹" + String.format("%.2f", Double.valueOf(saving)));
             }
             if ((this.subTotal == mrpPrice && mrpPrice == 0.0d) || this.subTotal != mrpPrice) {
-                this.binding.totalItemLayout.setVisibility(0);
+                this.binding.totalItemLayout.setVisibility(View.VISIBLE);
             } else {
-                this.binding.totalItemLayout.setVisibility(8);
+                this.binding.totalItemLayout.setVisibility(View.GONE);
             }
             this.binding.subItemTotal.setText("₹" + String.format("%.2f", Double.valueOf(this.subTotal)));
             this.binding.proceedToPayCardView.itemQty.setText(String.valueOf(this.myCartHelper.loadCartItems().size()));
@@ -343,17 +345,17 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             double finalDiscount = Math.min(discountAmount, this.cMaxAmt);
             Log.d("CartAct", "finalDiscount: " + finalDiscount);
             if (finalDiscount == 0.0d) {
-                this.binding.waayuSavingLayout.setVisibility(8);
+                this.binding.waayuSavingLayout.setVisibility(View.GONE);
             } else {
-                this.binding.waayuSavingLayout.setVisibility(0);
+                this.binding.waayuSavingLayout.setVisibility(View.VISIBLE);
                 this.binding.waayuSavingTxt.setText("₹" + String.format("%.2f", Double.valueOf(mrpPrice - this.price)));
             }
             this.couponAmount = finalDiscount;
             this.subTotal = this.price - finalDiscount;
             if (this.subTotal == mrpPrice) {
-                this.binding.totalItemLayout.setVisibility(8);
+                this.binding.totalItemLayout.setVisibility(View.GONE);
             } else {
-                this.binding.totalItemLayout.setVisibility(0);
+                this.binding.totalItemLayout.setVisibility(View.VISIBLE);
             }
             if (cValue == 100.0d) {
                 this.gst = 0.0d;
@@ -367,10 +369,10 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             this.binding.proceedToPayCardView.itemQty.setText(String.valueOf(this.myCartHelper.loadCartItems().size()));
             this.binding.notServicable.itemQty.setText(String.valueOf(this.myCartHelper.loadCartItems().size()));
             if (finalDiscount > 0.0d) {
-                this.binding.couponLayout.setVisibility(0);
+                this.binding.couponLayout.setVisibility(View.VISIBLE);
                 this.binding.coupnTxt.setText("₹" + String.format("%.2f", Double.valueOf(finalDiscount)));
             } else {
-                this.binding.couponLayout.setVisibility(8);
+                this.binding.couponLayout.setVisibility(View.GONE);
             }
             calculatePrice(this.subTotal, this.gst);
             return;
@@ -380,26 +382,26 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             double maxCashback = this.cMaxAmt;
             this.subTotal = this.price;
             if (maxCashback > 0.0d) {
-                Toast.makeText(this, "Coupon Applied", 0).show();
-                this.binding.couponAppliedLayout.setVisibility(0);
-                this.binding.beforeAppliedLayout.setVisibility(8);
-                this.binding.waayuSavingLayout.setVisibility(0);
+                Toast.makeText(this, "Coupon Applied", Toast.LENGTH_SHORT).show();
+                this.binding.couponAppliedLayout.setVisibility(View.VISIBLE);
+                this.binding.beforeAppliedLayout.setVisibility(View.GONE);
+                this.binding.waayuSavingLayout.setVisibility(View.VISIBLE);
                 this.binding.waayuSavingTxt.setText("₹" + String.format("%.2f", Double.valueOf(mrpPrice - this.price)));
-                this.binding.couponLayout.setVisibility(0);
+                this.binding.couponLayout.setVisibility(View.VISIBLE);
                 String cashbackValue = String.format("%.1f", Double.valueOf(maxCashback));
                 this.binding.coupnTxt.setText(cashbackValue);
                 this.binding.couponTxt.setText("Cashback of ₹" + cashbackValue + " with this code");
             } else {
-                Toast.makeText(this, "Coupon Not Applied", 0).show();
-                this.binding.couponAppliedLayout.setVisibility(8);
-                this.binding.beforeAppliedLayout.setVisibility(0);
-                this.binding.waayuSavingLayout.setVisibility(8);
-                this.binding.couponLayout.setVisibility(8);
+                Toast.makeText(this, "Coupon Not Applied", Toast.LENGTH_SHORT).show();
+                this.binding.couponAppliedLayout.setVisibility(View.GONE);
+                this.binding.beforeAppliedLayout.setVisibility(View.VISIBLE);
+                this.binding.waayuSavingLayout.setVisibility(View.GONE);
+                this.binding.couponLayout.setVisibility(View.GONE);
             }
             if (this.subTotal == mrpPrice) {
-                this.binding.totalItemLayout.setVisibility(8);
+                this.binding.totalItemLayout.setVisibility(View.GONE);
             } else {
-                this.binding.totalItemLayout.setVisibility(0);
+                this.binding.totalItemLayout.setVisibility(View.VISIBLE);
             }
             this.binding.subItemTotal.setText("₹" + String.format("%.2f", Double.valueOf(this.price)));
             this.binding.proceedToPayCardView.itemQty.setText(String.valueOf(this.myCartHelper.loadCartItems().size()));
@@ -412,7 +414,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             this.binding.txtSave.setText("Special Offer - (" + this.cTitle + ")");
             this.deliveryCharges = 0.0d;
             this.binding.txtDeliveryFee.setText("₹0.00");
-            this.binding.deliveryChargesLayout.setVisibility(0);
+            this.binding.deliveryChargesLayout.setVisibility(View.VISIBLE);
             this.subTotal = this.price - this.couponAmount;
             if (this.subTotal < 0.0d) {
                 this.subTotal = 0.0d;
@@ -421,29 +423,29 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             this.binding.proceedToPayCardView.itemQty.setText(String.valueOf(this.myCartHelper.loadCartItems().size()));
             this.binding.notServicable.itemQty.setText(String.valueOf(this.myCartHelper.loadCartItems().size()));
             if (this.couponAmount > 0.0d) {
-                this.binding.couponLayout.setVisibility(0);
+                this.binding.couponLayout.setVisibility(View.VISIBLE);
                 this.binding.coupnTxt.setText("₹" + String.format("%.2f", Double.valueOf(this.couponAmount)));
             } else {
-                this.binding.couponLayout.setVisibility(8);
+                this.binding.couponLayout.setVisibility(View.GONE);
             }
             calculatePrice(this.subTotal, this.gst);
             return;
         }
         this.binding.txtSave.setText("Waayu Saving");
-        this.binding.couponLayout.setVisibility(8);
-        this.binding.beforeAppliedLayout.setVisibility(0);
-        this.binding.couponAppliedLayout.setVisibility(8);
+        this.binding.couponLayout.setVisibility(View.GONE);
+        this.binding.beforeAppliedLayout.setVisibility(View.VISIBLE);
+        this.binding.couponAppliedLayout.setVisibility(View.GONE);
         if (String.format("%.2f", Double.valueOf(mrpPrice - this.price)).equalsIgnoreCase("0.00")) {
-            this.binding.waayuSavingLayout.setVisibility(8);
+            this.binding.waayuSavingLayout.setVisibility(View.GONE);
         } else {
-            this.binding.waayuSavingLayout.setVisibility(0);
+            this.binding.waayuSavingLayout.setVisibility(View.VISIBLE);
             this.binding.waayuSavingTxt.setText("₹" + String.format("%.2f", Double.valueOf(mrpPrice - this.price)));
         }
         this.subTotal = this.price;
         if (this.subTotal == mrpPrice) {
-            this.binding.totalItemLayout.setVisibility(8);
+            this.binding.totalItemLayout.setVisibility(View.GONE);
         } else {
-            this.binding.totalItemLayout.setVisibility(0);
+            this.binding.totalItemLayout.setVisibility(View.VISIBLE);
         }
         this.binding.subItemTotal.setText("₹" + String.format("%.2f", Double.valueOf(this.price)));
         this.binding.proceedToPayCardView.itemQty.setText(String.valueOf(this.myCartHelper.loadCartItems().size()));
@@ -489,9 +491,9 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         cartCursor.close();
         if (cartCount != 0) {
             this.binding.cartCounter.setText(Integer.toString(cartCount));
-            this.binding.cartCounter.setVisibility(0);
+            this.binding.cartCounter.setVisibility(View.VISIBLE);
         } else {
-            this.binding.cartCounter.setVisibility(8);
+            this.binding.cartCounter.setVisibility(View.GONE);
         }
         if (this.sessionManager.getBooleanData(SessionManager.login)) {
             this.custId = this.sessionManager.getUserDetails().getId();
@@ -526,31 +528,31 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             scheduleFetchOrderWork();
         }
         if (this.sessionManager.getBooleanData(SessionManager.login)) {
-            this.binding.noLoginLayout.setVisibility(8);
-            this.binding.cardDetailLayout.setVisibility(0);
+            this.binding.noLoginLayout.setVisibility(View.GONE);
+            this.binding.cardDetailLayout.setVisibility(View.VISIBLE);
             profileApi(Long.parseLong(this.sessionManager.getUserDetails().getMobile()));
         } else {
-            this.binding.noLoginLayout.setVisibility(0);
-            this.binding.cardDetailLayout.setVisibility(8);
+            this.binding.noLoginLayout.setVisibility(View.VISIBLE);
+            this.binding.cardDetailLayout.setVisibility(View.GONE);
         }
-        this.saveNotes = getSharedPreferences("instruction", 0);
+        this.saveNotes = getSharedPreferences("instruction", MODE_PRIVATE);
         if (cartCount == 0) {
             if (this.saveNotes.getString("instructionData", "") != null && !this.saveNotes.getString("instructionData", "").equalsIgnoreCase("")) {
                 this.saveNotes.edit().clear().apply();
             }
-            this.binding.noProductLayout.setVisibility(0);
-            this.binding.waayuSavingLayout.setVisibility(8);
-            this.binding.nestedScrollView.setVisibility(8);
-            this.binding.cardView.setVisibility(8);
+            this.binding.noProductLayout.setVisibility(View.VISIBLE);
+            this.binding.waayuSavingLayout.setVisibility(View.GONE);
+            this.binding.nestedScrollView.setVisibility(View.GONE);
+            this.binding.cardView.setVisibility(View.GONE);
         } else {
-            this.binding.noProductLayout.setVisibility(8);
-            this.binding.waayuSavingLayout.setVisibility(0);
-            this.binding.nestedScrollView.setVisibility(0);
-            this.binding.cardView.setVisibility(0);
+            this.binding.noProductLayout.setVisibility(View.GONE);
+            this.binding.waayuSavingLayout.setVisibility(View.VISIBLE);
+            this.binding.nestedScrollView.setVisibility(View.VISIBLE);
+            this.binding.cardView.setVisibility(View.VISIBLE);
             if (SessionConstant.skip.equals("no")) {
                 if (SessionConstant.login.equals("yes")) {
                     if (SessionConstant.cartLoc.equals("no") && this.sessionManager.getMyAddressSk() != null) {
-                        this.binding.notServicableFrame.setVisibility(8);
+                        this.binding.notServicableFrame.setVisibility(View.GONE);
                         this.sessionManager.setAddress(this.sessionManager.getMyAddressSk());
                     }
                     if (SessionConstant.isAddressSet != 0) {
@@ -579,7 +581,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             } else {
                 this.binding.proceedToPayCardView.viewCart.setText("Proceed To Pay");
             }
-            SharedPreferences coupon = getSharedPreferences("Coupon", 0);
+            SharedPreferences coupon = getSharedPreferences("Coupon", MODE_PRIVATE);
             this.couponId = coupon.getInt("couponId", 0);
             couponApplied = coupon.getInt("couponApp", 0);
             this.cMinAmt = coupon.getInt("price", 0);
@@ -587,7 +589,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                 Log.d(this.TAG, "onCreate: " + this.couponId);
             }
             if (couponApplied == 1) {
-                this.binding.couponLayout.setVisibility(8);
+                this.binding.couponLayout.setVisibility(View.GONE);
                 applyCoupon();
             }
             this.binding.setItemAdapter(new CartItemAdapter(this.myCartHelper.loadCartItems(), this));
@@ -603,8 +605,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             }
             String notesData = this.saveNotes.getString("instructionData", "");
             if (notesData != null && !notesData.equalsIgnoreCase("")) {
-                this.binding.deleteBtn.setVisibility(0);
-                this.binding.forwardArrow.setVisibility(8);
+                this.binding.deleteBtn.setVisibility(View.VISIBLE);
+                this.binding.forwardArrow.setVisibility(View.GONE);
                 this.binding.specialInstructions.setText(notesData);
             }
             this.binding.deleteBtn.setOnClickListener(v -> clearCookingInstructions());
@@ -638,10 +640,10 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         Log.d("CartActivity", "TotalPrice: " + totalPrice);
         Log.d("CartActivity", "Price: " + this.price);
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.custom_dialog_cart);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ImageView imgCancel = (ImageView) dialog.findViewById(R.id.img_cancel);
         TextView txtSaved = (TextView) dialog.findViewById(R.id.txt_saved);
         final ProgressBar progressBar = (ProgressBar) dialog.findViewById(R.id.progressBar);
@@ -667,7 +669,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         party.timeToLive(2000L);
         party.angle(0);
         party.fadeOutEnabled(true);
-        party.colors(Arrays.asList(-65536, -16711936, -16776961));
+        party.colors(Arrays.asList(Color.RED, Color.GREEN, Color.BLUE));
         konfettiView.start(party.build());
         PartyFactory party2 = new PartyFactory(config);
         party2.shapes(Shape.Circle.INSTANCE, Shape.Square.INSTANCE);
@@ -679,7 +681,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         party2.timeToLive(2000L);
         party2.angle(0);
         party2.fadeOutEnabled(true);
-        party2.colors(Arrays.asList(-65536, -16711936, -16776961));
+        party2.colors(Arrays.asList(Color.RED, Color.GREEN, Color.BLUE));
         konfettiView.start(party2.build());
         PartyFactory party3 = new PartyFactory(config);
         party3.shapes(Shape.Circle.INSTANCE, Shape.Square.INSTANCE);
@@ -691,7 +693,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         party3.timeToLive(2000L);
         party3.angle(180);
         party3.fadeOutEnabled(true);
-        party3.colors(Arrays.asList(-65536, -16711936, -16776961));
+        party3.colors(Arrays.asList(Color.RED, Color.GREEN, Color.BLUE));
         konfettiView.start(party3.build());
         PartyFactory party4 = new PartyFactory(config);
         party4.shapes(Shape.Circle.INSTANCE, Shape.Square.INSTANCE);
@@ -703,7 +705,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         party4.timeToLive(2000L);
         party4.angle(180);
         party4.fadeOutEnabled(true);
-        party4.colors(Arrays.asList(-65536, -16711936, -16776961));
+        party4.colors(Arrays.asList(Color.RED, Color.GREEN, Color.BLUE));
         konfettiView.start(party4.build());
         final Handler handler = new Handler();
         final int[] progress = {100};
@@ -732,8 +734,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                         if (CartActivity.this.price >= response.body().getMinAmt()) {
                             CartActivity.this.binding.couponTxt.setText("Discount of ₹" + response.body().getcValue() + " with this code");
                             CartActivity.this.binding.codeAppliedTxt.setText("Code Applied : " + response.body().getcTitle());
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(8);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(0);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.GONE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.VISIBLE);
                             CartActivity.cType = 1;
                             CartActivity.this.cTitle = response.body().getcTitle();
                             CartActivity.cValue = Double.parseDouble(response.body().getcValue());
@@ -741,8 +743,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                             CartActivity.this.getPrice();
                             return;
                         }
-                        CartActivity.this.binding.beforeAppliedLayout.setVisibility(0);
-                        CartActivity.this.binding.couponAppliedLayout.setVisibility(8);
+                        CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.VISIBLE);
+                        CartActivity.this.binding.couponAppliedLayout.setVisibility(View.GONE);
                         Utlis.showSnackbar(CartActivity.this, "Cart price not match with coupon price");
                     } else if (response.body().getcType() == 2) {
                         // a 100% coupon is limited to a single item
@@ -750,7 +752,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                             CartItem cartItem = CartActivity.this.myCartHelper.loadCartItems().get(0);
                             cartItem.setQuantity(1);
                             if (CartActivity.this.myCartHelper.loadCartItems().get(0).getQuantity() > 1) {
-                                Toast.makeText(CartActivity.this, "Coupon Applied! \nBut you cannot add more than 1 item to your cart when using this coupon.", 1).show();
+                                Toast.makeText(CartActivity.this, "Coupon Applied! \nBut you cannot add more than 1 item to your cart when using this coupon.", Toast.LENGTH_LONG).show();
                             }
                             CartActivity.this.myCartHelper.deleteData(String.valueOf(CartActivity.this.myCartHelper.loadCartItems().get(0).getItemId()));
                             CartActivity.this.myCartHelper.addToCart(cartItem);
@@ -759,8 +761,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                         if (CartActivity.this.price >= response.body().getMinAmt()) {
                             CartActivity.this.binding.couponTxt.setText("Discount of " + response.body().getcValue() + "% with this code");
                             CartActivity.this.binding.codeAppliedTxt.setText("Code Applied : " + response.body().getcTitle());
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(8);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(0);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.GONE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.VISIBLE);
                             CartActivity.cType = 2;
                             CartActivity.this.cTitle = response.body().getcTitle();
                             CartActivity.cValue = Double.parseDouble(response.body().getcValue());
@@ -768,8 +770,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                             Log.d("CartAct", "cMinAmt: " + CartActivity.this.cMinAmt);
                             CartActivity.this.getPrice();
                         } else {
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(0);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(8);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.VISIBLE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.GONE);
                             Utlis.showSnackbar(CartActivity.this, "Cart price not match with coupon price");
                         }
                     } else if (response.body().getcType() == 3) {
@@ -777,8 +779,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                             CartActivity.this.binding.couponTxt.setText("Discount of " + response.body().getcValue() + "% with this code");
                             Log.d("cartAct", "CValue3: " + response.body().getcValue());
                             CartActivity.this.binding.codeAppliedTxt.setText("Code Applied : " + response.body().getcTitle());
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(8);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(0);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.GONE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.VISIBLE);
                             CartActivity.cType = 3;
                             CartActivity.this.cTitle = response.body().getcTitle();
                             CartActivity.cValue = Double.parseDouble(response.body().getcValue());
@@ -786,8 +788,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                             CartActivity.this.cMaxAmt = response.body().getCcValue();
                             CartActivity.this.getPrice();
                         } else {
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(0);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(8);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.VISIBLE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.GONE);
                             Utlis.showSnackbar(CartActivity.this, "Cart price not match with coupon price");
                         }
                     } else if (response.body().getcType() == 4) {
@@ -795,8 +797,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                             Log.d("cartAct", "CValue: " + response.body().getcValue());
                             CartActivity.this.binding.couponTxt.setText("Cashback of ₹" + response.body().getcValue() + " with this code");
                             CartActivity.this.binding.codeAppliedTxt.setText("Code Applied : " + response.body().getcTitle());
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(8);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(0);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.GONE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.VISIBLE);
                             CartActivity.cType = 4;
                             CartActivity.this.cTitle = response.body().getcTitle();
                             CartActivity.cValue = Double.parseDouble(response.body().getcValue());
@@ -804,23 +806,23 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                             CartActivity.this.cMaxAmt = Double.parseDouble(response.body().getcValue());
                             CartActivity.this.getPrice();
                         } else {
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(0);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(8);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.VISIBLE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.GONE);
                             Utlis.showSnackbar(CartActivity.this, "Cart price not match with coupon price");
                         }
                     } else if (response.body().getcType() == 5) {
                         if (CartActivity.this.price >= response.body().getMinAmt()) {
                             CartActivity.this.binding.couponTxt.setText("Free delivery with this code");
                             CartActivity.this.binding.codeAppliedTxt.setText("Code Applied : " + response.body().getcTitle());
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(8);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(0);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.GONE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.VISIBLE);
                             CartActivity.cType = 5;
                             CartActivity.this.cTitle = response.body().getcTitle();
                             CartActivity.this.cMinAmt = response.body().getMinAmt();
                             CartActivity.this.getPrice();
                         } else {
-                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(0);
-                            CartActivity.this.binding.couponAppliedLayout.setVisibility(8);
+                            CartActivity.this.binding.beforeAppliedLayout.setVisibility(View.VISIBLE);
+                            CartActivity.this.binding.couponAppliedLayout.setVisibility(View.GONE);
                             Utlis.showSnackbar(CartActivity.this, "Cart price not match with coupon price");
                         }
                     }
@@ -846,7 +848,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
 
     private void clearCartAndShowDialog(int orderType) {
         this.myCartHelper.deleteCardData();
-        SharedPreferences.Editor edit = getSharedPreferences("Coupon", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("Coupon", MODE_PRIVATE).edit();
         this.couponId = 0;
         this.couponAmount = 0.0d;
         edit.putInt("couponId", 0);
@@ -940,21 +942,21 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                         cartActivity.deliveryCharges = Double.parseDouble(cartActivity.restaurantDeliveryChargesModel.getDeliveryCharges());
                         if (CartActivity.this.pickUpOption == 0) {
                             CartActivity.this.tipTxt = 0;
-                            CartActivity.this.binding.deliveryChargesLayout.setVisibility(0);
-                            CartActivity.this.binding.locationll.setVisibility(0);
-                            CartActivity.this.binding.deliveryTipLayout.setVisibility(0);
-                            CartActivity.this.binding.tipDeliveryPartnerLayout.setVisibility(0);
+                            CartActivity.this.binding.deliveryChargesLayout.setVisibility(View.VISIBLE);
+                            CartActivity.this.binding.locationll.setVisibility(View.VISIBLE);
+                            CartActivity.this.binding.deliveryTipLayout.setVisibility(View.VISIBLE);
+                            CartActivity.this.binding.tipDeliveryPartnerLayout.setVisibility(View.VISIBLE);
                             if (CartActivity.this.item == null || CartActivity.this.item.isEmpty()) {
-                                CartActivity.this.binding.linearDeliverySlot.setVisibility(8);
+                                CartActivity.this.binding.linearDeliverySlot.setVisibility(View.GONE);
                             } else {
-                                CartActivity.this.binding.linearDeliverySlot.setVisibility(0);
+                                CartActivity.this.binding.linearDeliverySlot.setVisibility(View.VISIBLE);
                             }
                         }
                     }
                     CartActivity.this.getPrice();
                 } else if (status == 400) {
                     // the address is outside the restaurant's delivery area
-                    CartActivity.this.binding.notServicableFrame.setVisibility(0);
+                    CartActivity.this.binding.notServicableFrame.setVisibility(View.VISIBLE);
                     CartActivity.this.getPrice();
                 }
                 Utlis.dismissLoader(CartActivity.this);
@@ -978,7 +980,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         }
         if (this.loginSkip == 0 || currentActivity != HomeActivity.class) {
             Intent intent = new Intent(this, currentActivity);
-            intent.addFlags(603979776);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Log.d("HomeActivity", "Navigating to HomeActivity");
             startActivity(intent);
             overridePendingTransition(0, 0);
@@ -1009,8 +1011,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
 
     void clearCookingInstructions() {
         this.saveNotes.edit().clear().apply();
-        this.binding.deleteBtn.setVisibility(8);
-        this.binding.forwardArrow.setVisibility(0);
+        this.binding.deleteBtn.setVisibility(View.GONE);
+        this.binding.forwardArrow.setVisibility(View.VISIBLE);
         this.binding.specialInstructions.setText("Add cooking instructions");
     }
 
@@ -1067,12 +1069,12 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     void removeCoupon() {
-        this.binding.beforeAppliedLayout.setVisibility(0);
-        this.binding.couponAppliedLayout.setVisibility(8);
+        this.binding.beforeAppliedLayout.setVisibility(View.VISIBLE);
+        this.binding.couponAppliedLayout.setVisibility(View.GONE);
         couponApplied = 0;
         this.couponId = 0;
         cType = 0;
-        SharedPreferences.Editor edit = getSharedPreferences("Coupon", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("Coupon", MODE_PRIVATE).edit();
         this.couponAmount = 0.0d;
         edit.putInt("couponId", 0);
         edit.apply();
@@ -1136,12 +1138,12 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     void showNoInternetLayout() {
-        this.binding.noProductLayout.setVisibility(8);
-        this.binding.waayuSavingLayout.setVisibility(8);
-        this.binding.nestedScrollView.setVisibility(8);
-        this.binding.cardView.setVisibility(8);
-        this.binding.login.setVisibility(8);
-        this.binding.noInternetLayout.setVisibility(0);
+        this.binding.noProductLayout.setVisibility(View.GONE);
+        this.binding.waayuSavingLayout.setVisibility(View.GONE);
+        this.binding.nestedScrollView.setVisibility(View.GONE);
+        this.binding.cardView.setVisibility(View.GONE);
+        this.binding.login.setVisibility(View.GONE);
+        this.binding.noInternetLayout.setVisibility(View.VISIBLE);
         this.binding.noInternet.retryBtn.setOnClickListener(v -> retryIfOnline(v));
     }
 
@@ -1169,12 +1171,12 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             return;
         }
         String inst = specialCookingTxt.getText().toString();
-        SharedPreferences.Editor edit = getSharedPreferences("instruction", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("instruction", MODE_PRIVATE).edit();
         edit.putString("instructionData", inst);
         bottomSheetDialog.dismiss();
         edit.apply();
-        this.binding.deleteBtn.setVisibility(0);
-        this.binding.forwardArrow.setVisibility(8);
+        this.binding.deleteBtn.setVisibility(View.VISIBLE);
+        this.binding.forwardArrow.setVisibility(View.GONE);
         this.binding.specialInstructions.setText(inst);
     }
 
@@ -1210,7 +1212,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             if (optionId != 3 && this.binding.otherTipLayout.getVisibility() == 0) {
                 this.binding.edTipAmount.getText().clear();
                 this.binding.edAddTip.setError(null);
-                this.binding.otherTipLayout.setVisibility(8);
+                this.binding.otherTipLayout.setVisibility(View.GONE);
             }
             if (this.selectedText != -1) {
                 this.txtViews.get(this.selectedText).setBackgroundResource(R.drawable.btn_quantity_background);
@@ -1242,17 +1244,17 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         String selectedOption = ((RadioButton) findViewById(checkedId)).getText().toString();
         if (selectedOption.equals("Delivery")) {
             this.pickUpOption = 0;
-            this.binding.deliveryChargesLayout.setVisibility(0);
-            this.binding.locationll.setVisibility(0);
-            this.binding.deliveryTipLayout.setVisibility(0);
+            this.binding.deliveryChargesLayout.setVisibility(View.VISIBLE);
+            this.binding.locationll.setVisibility(View.VISIBLE);
+            this.binding.deliveryTipLayout.setVisibility(View.VISIBLE);
             if (this.restaurantDeliveryChargesModel.getDeliveryCharges() != null) {
                 this.deliveryCharges = Double.parseDouble(this.restaurantDeliveryChargesModel.getDeliveryCharges());
             }
-            this.binding.tipDeliveryPartnerLayout.setVisibility(0);
+            this.binding.tipDeliveryPartnerLayout.setVisibility(View.VISIBLE);
             if (this.item != null && !this.item.isEmpty()) {
-                this.binding.linearDeliverySlot.setVisibility(0);
+                this.binding.linearDeliverySlot.setVisibility(View.VISIBLE);
             } else {
-                this.binding.linearDeliverySlot.setVisibility(8);
+                this.binding.linearDeliverySlot.setVisibility(View.GONE);
             }
             getPrice();
             return;
@@ -1260,46 +1262,46 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         if (selectedOption.equals("Self Pickup")) {
             this.pickUpOption = 1;
             this.deliveryCharges = 0.0d;
-            this.binding.deliveryChargesLayout.setVisibility(8);
-            this.binding.locationll.setVisibility(8);
-            this.binding.deliveryTipLayout.setVisibility(8);
-            this.binding.tipDeliveryPartnerLayout.setVisibility(8);
-            this.binding.linearDeliverySlot.setVisibility(8);
+            this.binding.deliveryChargesLayout.setVisibility(View.GONE);
+            this.binding.locationll.setVisibility(View.GONE);
+            this.binding.deliveryTipLayout.setVisibility(View.GONE);
+            this.binding.tipDeliveryPartnerLayout.setVisibility(View.GONE);
+            this.binding.linearDeliverySlot.setVisibility(View.GONE);
             getPrice();
         }
     }
 
     private void playGif(ImageView imageView, int gif) {
         if (imageView != this.navHome) {
-            this.navHome.setVisibility(8);
-            this.iconHome.setVisibility(0);
+            this.navHome.setVisibility(View.GONE);
+            this.iconHome.setVisibility(View.VISIBLE);
         }
         if (imageView != this.navProfile) {
-            this.navProfile.setVisibility(8);
-            this.iconProfile.setVisibility(0);
+            this.navProfile.setVisibility(View.GONE);
+            this.iconProfile.setVisibility(View.VISIBLE);
         }
         if (imageView != this.navCart) {
-            this.navCart.setVisibility(8);
-            this.iconCart.setVisibility(0);
+            this.navCart.setVisibility(View.GONE);
+            this.iconCart.setVisibility(View.VISIBLE);
         }
         if (imageView == this.navHome) {
-            this.iconHome.setVisibility(8);
+            this.iconHome.setVisibility(View.GONE);
         } else if (imageView == this.navProfile) {
-            this.iconProfile.setVisibility(8);
+            this.iconProfile.setVisibility(View.GONE);
         } else if (imageView == this.navCart) {
-            this.iconCart.setVisibility(8);
+            this.iconCart.setVisibility(View.GONE);
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setImageResource(gif);
         loadGifOnce(imageView, gif);
     }
 
     private void resetOtherIconsAndAnimations(ImageView[] inactiveIcons, ImageView[] inactiveGifs, TextView[] inactiveTexts) {
         for (ImageView icon : inactiveIcons) {
-            icon.setVisibility(0);
+            icon.setVisibility(View.VISIBLE);
         }
         for (ImageView gif : inactiveGifs) {
-            gif.setVisibility(8);
+            gif.setVisibility(View.GONE);
         }
         for (TextView text : inactiveTexts) {
             text.setTextColor(getResources().getColor(R.color.grey));
@@ -1316,8 +1318,8 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void setInitialState() {
-        this.iconCart.setVisibility(8);
-        this.navCart.setVisibility(0);
+        this.iconCart.setVisibility(View.GONE);
+        this.navCart.setVisibility(View.VISIBLE);
         this.txtCart.setTextColor(getResources().getColor(R.color.primary_orange));
     }
 
@@ -1592,7 +1594,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
         disableBackButton();
         Utlis.showLoader(this);
         double distance = this.restaurantDeliveryChargesModel.getDistance() != 0.0d ? this.restaurantDeliveryChargesModel.getDistance() : 0.0d;
-        SharedPreferences sharedPreferences = getSharedPreferences("instruction", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("instruction", MODE_PRIVATE);
         this.saveNotes = sharedPreferences;
         String notesData = sharedPreferences.getString("instructionData", "");
         ArrayList<OrderProduct> orderProduct = new ArrayList<>();
@@ -1725,7 +1727,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
                                 }
                                 return;
                             }
-                            Toast.makeText(CartActivity.this, errorResponseCart.getMessage(), 1).show();
+                            Toast.makeText(CartActivity.this, errorResponseCart.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1820,28 +1822,28 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             if (cartCount != 0) {
                 getPrice();
                 this.binding.cartCounter.setText(Integer.toString(cartCount));
-                this.binding.cartCounter.setVisibility(0);
-                this.binding.noProductLayout.setVisibility(8);
-                this.binding.nestedScrollView.setVisibility(0);
-                this.binding.cardView.setVisibility(0);
+                this.binding.cartCounter.setVisibility(View.VISIBLE);
+                this.binding.noProductLayout.setVisibility(View.GONE);
+                this.binding.nestedScrollView.setVisibility(View.VISIBLE);
+                this.binding.cardView.setVisibility(View.VISIBLE);
             } else {
                 Log.d(this.TAG, "update: no item found");
-                SharedPreferences.Editor edit = getSharedPreferences("Coupon", 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences("Coupon", MODE_PRIVATE).edit();
                 this.couponId = 0;
                 this.couponAmount = 0.0d;
                 edit.putInt("couponId", 0);
                 edit.apply();
                 edit.putInt("couponApp", 0);
                 edit.apply();
-                this.binding.noProductLayout.setVisibility(0);
-                this.binding.waayuSavingLayout.setVisibility(8);
-                this.binding.nestedScrollView.setVisibility(8);
-                this.binding.cardView.setVisibility(8);
+                this.binding.noProductLayout.setVisibility(View.VISIBLE);
+                this.binding.waayuSavingLayout.setVisibility(View.GONE);
+                this.binding.nestedScrollView.setVisibility(View.GONE);
+                this.binding.cardView.setVisibility(View.GONE);
                 this.binding.tool.textView.setText("Cart");
                 if (this.saveNotes.getString("instructionData", "") != null && !this.saveNotes.getString("instructionData", "").equalsIgnoreCase("")) {
                     this.saveNotes.edit().clear().apply();
                 }
-                this.binding.cartCounter.setVisibility(8);
+                this.binding.cartCounter.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1873,22 +1875,22 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
             } catch (Exception e) {
                 Log.e("TAG", "Error Occured: " + e.getMessage());
             }
-            this.binding.noProductLayout.setVisibility(8);
+            this.binding.noProductLayout.setVisibility(View.GONE);
             if (this.binding.waayuSavingLayout.getVisibility() == 0) {
-                this.binding.waayuSavingLayout.setVisibility(0);
+                this.binding.waayuSavingLayout.setVisibility(View.VISIBLE);
             } else {
-                this.binding.waayuSavingLayout.setVisibility(8);
+                this.binding.waayuSavingLayout.setVisibility(View.GONE);
             }
-            this.binding.nestedScrollView.setVisibility(0);
-            this.binding.cardView.setVisibility(0);
+            this.binding.nestedScrollView.setVisibility(View.VISIBLE);
+            this.binding.cardView.setVisibility(View.VISIBLE);
             this.binding.cartCounter.setText(Integer.toString(cartCount));
-            this.binding.cartCounter.setVisibility(0);
+            this.binding.cartCounter.setVisibility(View.VISIBLE);
         } else {
-            this.binding.noProductLayout.setVisibility(0);
-            this.binding.waayuSavingLayout.setVisibility(8);
-            this.binding.nestedScrollView.setVisibility(8);
-            this.binding.cardView.setVisibility(8);
-            this.binding.cartCounter.setVisibility(8);
+            this.binding.noProductLayout.setVisibility(View.VISIBLE);
+            this.binding.waayuSavingLayout.setVisibility(View.GONE);
+            this.binding.nestedScrollView.setVisibility(View.GONE);
+            this.binding.cardView.setVisibility(View.GONE);
+            this.binding.cartCounter.setVisibility(View.GONE);
         }
         SessionConstant.isOrderPlace = 0;
         if (SessionConstant.paymentsucsses == 1) {
@@ -1902,12 +1904,12 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showDialog() {
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.order_placed_dialog);
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         ((TextView) dialog.findViewById(R.id.backToBrowsing)).setOnClickListener(v -> dismissDialogAndOpenHome(dialog, v));
         dialog.show();
@@ -1915,10 +1917,10 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showDialogMinOrder() {
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.min_order_dialog);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         CircleImageView backTo = (CircleImageView) dialog.findViewById(R.id.backTo);
         TextView minOrder = (TextView) dialog.findViewById(R.id.min_order);
         TextView addMore = (TextView) dialog.findViewById(R.id.addMore);
@@ -1932,7 +1934,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void storeWorkRequestId(String workId) {
-        SharedPreferences prefs = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(WORK_ID_KEY, workId);
         editor.apply();

@@ -525,13 +525,13 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHolder> {
      */
     void confirmClearCart(DialogInterface dialog, int which) {
         myCartHelper.deleteCardData();
-        SharedPreferences sharedPreferences = ctx.getSharedPreferences("instruction", 0);
+        SharedPreferences sharedPreferences = ctx.getSharedPreferences("instruction", Context.MODE_PRIVATE);
         String storeVal = sharedPreferences.getString("instructionData", "");
         if (storeVal != null && !storeVal.equalsIgnoreCase("")) {
             // clear() drops every key in the "instruction" file, not just instructionData.
             sharedPreferences.edit().clear().apply();
         }
-        SharedPreferences preferences = ctx.getSharedPreferences("Coupon", 0);
+        SharedPreferences preferences = ctx.getSharedPreferences("Coupon", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("couponId", 0);
         editor.apply();

@@ -301,7 +301,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
         myCartHelper.deleteCardData();
         // The instruction prefs are cleared only when instructionData is non-empty. clear()
         // removes every key in that file.
-        SharedPreferences pref = ctx.getSharedPreferences("instruction", 0); // 0 - for private mode
+        SharedPreferences pref = ctx.getSharedPreferences("instruction", Context.MODE_PRIVATE);
         if (pref.getString("instructionData", "") != null && !pref.getString("instructionData", "").equalsIgnoreCase("")) {
             pref.edit().clear().apply();
         }
