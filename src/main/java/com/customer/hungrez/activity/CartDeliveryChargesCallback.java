@@ -21,29 +21,29 @@ import retrofit2.Response;
  * including a null response, shows the not-serviceable frame.
  */
 class CartDeliveryChargesCallback implements Callback<RestaurantDeliveryChargesModel> {
-    final CartActivity this$0;
+    final CartActivity activity;
 
-    public static void onSlotSelected(CartDeliveryChargesCallback cartActivity$4, SlotDuration slotDuration) {
-        cartActivity$4.applySelectedSlot(slotDuration);
+    public static void onSlotSelected(CartDeliveryChargesCallback callback, SlotDuration slotDuration) {
+        callback.applySelectedSlot(slotDuration);
     }
 
     /**
      * Overwrites the activity's chosen slot on every pick. A null slot throws here.
      */
     private void applySelectedSlot(SlotDuration selected) {
-        this.this$0.selectedDate = selected.getDate();
-        this.this$0.selectedTime = selected.getTime();
-        Log.d("SelectedSlot", "Date: " + this.this$0.selectedDate + ", Time: " + this.this$0.selectedTime);
+        this.activity.selectedDate = selected.getDate();
+        this.activity.selectedTime = selected.getTime();
+        Log.d("SelectedSlot", "Date: " + this.activity.selectedDate + ", Time: " + this.activity.selectedTime);
     }
 
-    public CartDeliveryChargesCallback(CartActivity this$0) {
-        this.this$0 = this$0;
+    public CartDeliveryChargesCallback(CartActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onFailure(Call<RestaurantDeliveryChargesModel> call, Throwable t) {
-        Utlis.dismissLoader(this.this$0);
-        this.this$0.binding.deliveryChargesLayout.setVisibility(View.GONE);
+        Utlis.dismissLoader(this.activity);
+        this.activity.binding.deliveryChargesLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -53,49 +53,49 @@ class CartDeliveryChargesCallback implements Callback<RestaurantDeliveryChargesM
         int statusCode = response != null ? response.code() : -1;
         try {
             // Runs first so the loader closes for every status code.
-            Utlis.dismissLoader(this.this$0);
+            Utlis.dismissLoader(this.activity);
             if (statusCode == 200) {
                 // A 200 with no body throws at the first getter below. The outer catch swallows
                 // it, leaving the views set above in place.
-                this.this$0.restaurantDeliveryChargesModel = response.body();
-                this.this$0.binding.notServicableFrame.setVisibility(View.GONE);
-                this.this$0.binding.proceedToPayCardViewFrame.setVisibility(View.VISIBLE);
-                this.this$0.binding.deliveryChargesLayout.setVisibility(View.VISIBLE);
-                Log.d(this.this$0.TAG, "onResponse_getDeliveryCharges: " + new Gson().toJson(this.this$0.restaurantDeliveryChargesModel));
-                this.this$0.binding.setCharges(this.this$0.restaurantDeliveryChargesModel);
+                this.activity.restaurantDeliveryChargesModel = response.body();
+                this.activity.binding.notServicableFrame.setVisibility(View.GONE);
+                this.activity.binding.proceedToPayCardViewFrame.setVisibility(View.VISIBLE);
+                this.activity.binding.deliveryChargesLayout.setVisibility(View.VISIBLE);
+                Log.d(this.activity.TAG, "onResponse_getDeliveryCharges: " + new Gson().toJson(this.activity.restaurantDeliveryChargesModel));
+                this.activity.binding.setCharges(this.activity.restaurantDeliveryChargesModel);
                 // Coupon type 3 at value 100 shows ₹0.00. Only the label changes, and
                 // deliveryCharges below still holds the server figure. The format uses the default
                 // locale, so some devices show a comma.
                 if (CartActivity.cType == 3 && CartActivity.cValue == 100.0d) {
-                    this.this$0.binding.txtDeliveryFee.setText("₹" + String.format("%.2f", 0.0d));
+                    this.activity.binding.txtDeliveryFee.setText("₹" + String.format("%.2f", 0.0d));
                 } else {
                     // The server string is shown as is, so "40" becomes "₹40".
-                    String d = this.this$0.restaurantDeliveryChargesModel.getDeliveryCharges();
-                    this.this$0.binding.txtDeliveryFee.setText("₹" + d);
+                    String d = this.activity.restaurantDeliveryChargesModel.getDeliveryCharges();
+                    this.activity.binding.txtDeliveryFee.setText("₹" + d);
                 }
-                this.this$0.item = this.this$0.restaurantDeliveryChargesModel.getSlotDuration();
+                this.activity.item = this.activity.restaurantDeliveryChargesModel.getSlotDuration();
                 // A null or empty list hides the slot row. The adapter is still built from the
                 // same list.
-                if (this.this$0.item == null || this.this$0.item.isEmpty()) {
-                    this.this$0.binding.linearDeliverySlot.setVisibility(View.GONE);
+                if (this.activity.item == null || this.activity.item.isEmpty()) {
+                    this.activity.binding.linearDeliverySlot.setVisibility(View.GONE);
                 } else {
-                    this.this$0.binding.linearDeliverySlot.setVisibility(View.VISIBLE);
+                    this.activity.binding.linearDeliverySlot.setVisibility(View.VISIBLE);
                 }
-                this.this$0.binding.setDeliverySlot(new SlotDeliveryAdapter(this.this$0, this.this$0.item, new ActivityCallbackListener(this)));
+                this.activity.binding.setDeliverySlot(new SlotDeliveryAdapter(this.activity, this.activity.item, new ActivityCallbackListener(this)));
                 // Stored both in SessionConstant and on the activity. A value of 0 switches the
                 // button text to Save Address.
-                SessionConstant.addressId = this.this$0.restaurantDeliveryChargesModel.getAddressId();
-                this.this$0.addressId = this.this$0.restaurantDeliveryChargesModel.getAddressId();
-                this.this$0.d_provider = this.this$0.restaurantDeliveryChargesModel.getD_provider();
-                this.this$0.houseno = this.this$0.restaurantDeliveryChargesModel.getHouseno();
-                this.this$0.address = this.this$0.restaurantDeliveryChargesModel.getAddress();
-                this.this$0.landmark = this.this$0.restaurantDeliveryChargesModel.getLandmark();
-                this.this$0.addressType = this.this$0.restaurantDeliveryChargesModel.getAddressType();
-                this.this$0.isSlot = response.body().getIs_slot_delivery();
+                SessionConstant.addressId = this.activity.restaurantDeliveryChargesModel.getAddressId();
+                this.activity.addressId = this.activity.restaurantDeliveryChargesModel.getAddressId();
+                this.activity.d_provider = this.activity.restaurantDeliveryChargesModel.getD_provider();
+                this.activity.houseno = this.activity.restaurantDeliveryChargesModel.getHouseno();
+                this.activity.address = this.activity.restaurantDeliveryChargesModel.getAddress();
+                this.activity.landmark = this.activity.restaurantDeliveryChargesModel.getLandmark();
+                this.activity.addressType = this.activity.restaurantDeliveryChargesModel.getAddressType();
+                this.activity.isSlot = response.body().getIs_slot_delivery();
                 if (SessionConstant.addressId == 0) {
-                    this.this$0.binding.proceedToPayCardView.viewCart.setText("Save Address");
+                    this.activity.binding.proceedToPayCardView.viewCart.setText("Save Address");
                 } else {
-                    this.this$0.binding.proceedToPayCardView.viewCart.setText("Proceed To Pay");
+                    this.activity.binding.proceedToPayCardView.viewCart.setText("Proceed To Pay");
                 }
                 // Failures from here on are only printed, and getPrice still runs afterwards.
                 try {
@@ -103,169 +103,169 @@ class CartDeliveryChargesCallback implements Callback<RestaurantDeliveryChargesM
                     stringBuilder.setLength(0);
                     // Non-empty parts are joined with ", " in the order house number, landmark,
                     // address. "12", "", "Main St" gives "12, Main St".
-                    if (this.this$0.houseno != null && !this.this$0.houseno.equals("")) {
-                        CharSequence houseNo = this.this$0.houseno;
+                    if (this.activity.houseno != null && !this.activity.houseno.equals("")) {
+                        CharSequence houseNo = this.activity.houseno;
                         stringBuilder.append(houseNo);
                     }
-                    if (this.this$0.landmark != null && !this.this$0.landmark.equals("")) {
+                    if (this.activity.landmark != null && !this.activity.landmark.equals("")) {
                         if (stringBuilder.length() > 0) {
                             stringBuilder.append(", ");
                         }
-                        stringBuilder.append(this.this$0.landmark);
+                        stringBuilder.append(this.activity.landmark);
                     }
-                    if (this.this$0.address != null && !this.this$0.address.equals("")) {
+                    if (this.activity.address != null && !this.activity.address.equals("")) {
                         if (stringBuilder.length() > 0) {
                             stringBuilder.append(", ");
                         }
-                        stringBuilder.append(this.this$0.address);
+                        stringBuilder.append(this.activity.address);
                     }
-                    if (this.this$0.addressType != null && !this.this$0.addressType.isEmpty()) {
-                        TextView textView = this.this$0.binding.address;
+                    if (this.activity.addressType != null && !this.activity.addressType.isEmpty()) {
+                        TextView textView = this.activity.binding.address;
                         StringBuilder append2 = new StringBuilder().append("Delivery at ");
-                        more = this.this$0.addressType;
+                        more = this.activity.addressType;
                         textView.setText(append2.append(more).toString());
                     }
-                    Log.d(this.this$0.TAG, "Address:" + ((Object) stringBuilder));
-                    TextView textView2 = this.this$0.binding.addressTxt;
+                    Log.d(this.activity.TAG, "Address:" + ((Object) stringBuilder));
+                    TextView textView2 = this.activity.binding.addressTxt;
                     more = stringBuilder.toString();
                     textView2.setText(more);
                     // Falls back to the saved cart address only when nothing was built and its
                     // address is non-null. This fallback leaves out the house number.
-                    if (stringBuilder.toString().isEmpty() && this.this$0.sessionManager.getCartAddress().getAddress() != null) {
+                    if (stringBuilder.toString().isEmpty() && this.activity.sessionManager.getCartAddress().getAddress() != null) {
                         stringBuilder = new StringBuilder();
-                        if (this.this$0.sessionManager.getCartAddress().getLandmark() != null && !this.this$0.sessionManager.getCartAddress().getLandmark().equals("")) {
-                            stringBuilder.append(this.this$0.sessionManager.getCartAddress().getLandmark());
+                        if (this.activity.sessionManager.getCartAddress().getLandmark() != null && !this.activity.sessionManager.getCartAddress().getLandmark().equals("")) {
+                            stringBuilder.append(this.activity.sessionManager.getCartAddress().getLandmark());
                         }
-                        if (this.this$0.sessionManager.getCartAddress().getAddress() != null && !this.this$0.sessionManager.getCartAddress().getAddress().equals("")) {
+                        if (this.activity.sessionManager.getCartAddress().getAddress() != null && !this.activity.sessionManager.getCartAddress().getAddress().equals("")) {
                             if (stringBuilder.length() > 0) {
                                 stringBuilder.append(", ");
                             }
-                            stringBuilder.append(this.this$0.sessionManager.getCartAddress().getAddress());
+                            stringBuilder.append(this.activity.sessionManager.getCartAddress().getAddress());
                         }
-                        this.this$0.binding.addressTxt.setText(stringBuilder.toString());
+                        this.activity.binding.addressTxt.setText(stringBuilder.toString());
                     }
-                    this.this$0.landmark = this.this$0.restaurantDeliveryChargesModel.getLandmark();
-                    SessionConstant.minOrder = this.this$0.restaurantDeliveryChargesModel.getMin_order();
+                    this.activity.landmark = this.activity.restaurantDeliveryChargesModel.getLandmark();
+                    SessionConstant.minOrder = this.activity.restaurantDeliveryChargesModel.getMin_order();
                     // A non-numeric charge string throws here, leaving the serviceability views
                     // unchanged.
-                    this.this$0.deliveryCharges = Double.parseDouble(this.this$0.restaurantDeliveryChargesModel.getDeliveryCharges());
+                    this.activity.deliveryCharges = Double.parseDouble(this.activity.restaurantDeliveryChargesModel.getDeliveryCharges());
                     // Only "0", in any case, means not serviceable. Any other value shows payment.
-                    if (this.this$0.restaurantDeliveryChargesModel.getIsServicable().equalsIgnoreCase("0")) {
-                        this.this$0.binding.locationAndPayment.setVisibility(View.GONE);
-                        this.this$0.binding.exploreRestaurants.setVisibility(View.VISIBLE);
+                    if (this.activity.restaurantDeliveryChargesModel.getIsServicable().equalsIgnoreCase("0")) {
+                        this.activity.binding.locationAndPayment.setVisibility(View.GONE);
+                        this.activity.binding.exploreRestaurants.setVisibility(View.VISIBLE);
                     } else {
-                        this.this$0.binding.locationAndPayment.setVisibility(View.VISIBLE);
-                        this.this$0.binding.proceedToPayCardViewFrame.setVisibility(View.VISIBLE);
-                        this.this$0.binding.exploreRestaurants.setVisibility(View.GONE);
+                        this.activity.binding.locationAndPayment.setVisibility(View.VISIBLE);
+                        this.activity.binding.proceedToPayCardViewFrame.setVisibility(View.VISIBLE);
+                        this.activity.binding.exploreRestaurants.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.this$0.getPrice();
+                this.activity.getPrice();
             } else if (statusCode == 400) {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.setLength(0);
-                if (this.this$0.houseno != null && !this.this$0.houseno.equals("")) {
-                    CharSequence houseNo2 = this.this$0.houseno;
+                if (this.activity.houseno != null && !this.activity.houseno.equals("")) {
+                    CharSequence houseNo2 = this.activity.houseno;
                     stringBuilder2.append(houseNo2);
                 }
-                if (this.this$0.landmark != null && !this.this$0.landmark.equals("")) {
+                if (this.activity.landmark != null && !this.activity.landmark.equals("")) {
                     if (stringBuilder2.length() > 0) {
                         stringBuilder2.append(", ");
                     }
-                    stringBuilder2.append(this.this$0.landmark);
+                    stringBuilder2.append(this.activity.landmark);
                 }
-                if (this.this$0.address != null && !this.this$0.address.equals("")) {
+                if (this.activity.address != null && !this.activity.address.equals("")) {
                     if (stringBuilder2.length() > 0) {
                         stringBuilder2.append(", ");
                     }
-                    stringBuilder2.append(this.this$0.address);
+                    stringBuilder2.append(this.activity.address);
                 }
-                if (this.this$0.addressType != null && !this.this$0.addressType.isEmpty()) {
-                    TextView textView3 = this.this$0.binding.address;
+                if (this.activity.addressType != null && !this.activity.addressType.isEmpty()) {
+                    TextView textView3 = this.activity.binding.address;
                     StringBuilder append5 = new StringBuilder().append("Delivery at ");
-                    more = this.this$0.addressType;
+                    more = this.activity.addressType;
                     textView3.setText(append5.append(more).toString());
                 }
-                Log.d(this.this$0.TAG, "Address:" + stringBuilder2.toString());
-                TextView textView4 = this.this$0.binding.addressTxt;
+                Log.d(this.activity.TAG, "Address:" + stringBuilder2.toString());
+                TextView textView4 = this.activity.binding.addressTxt;
                 more = stringBuilder2.toString();
                 textView4.setText(more);
                 if (stringBuilder2.toString().isEmpty()) {
                     stringBuilder2 = new StringBuilder();
                     // Unlike the 200 branch, this fallback includes the house number and skips the
                     // null check on the saved address.
-                    if (this.this$0.sessionManager.getCartAddress().getHouseNo() != null && !this.this$0.sessionManager.getCartAddress().getHouseNo().equals("")) {
-                        stringBuilder2.append(this.this$0.sessionManager.getCartAddress().getHouseNo());
+                    if (this.activity.sessionManager.getCartAddress().getHouseNo() != null && !this.activity.sessionManager.getCartAddress().getHouseNo().equals("")) {
+                        stringBuilder2.append(this.activity.sessionManager.getCartAddress().getHouseNo());
                     }
-                    if (this.this$0.sessionManager.getCartAddress().getLandmark() != null && !this.this$0.sessionManager.getCartAddress().getLandmark().equals("")) {
+                    if (this.activity.sessionManager.getCartAddress().getLandmark() != null && !this.activity.sessionManager.getCartAddress().getLandmark().equals("")) {
                         if (stringBuilder2.length() > 0) {
                             stringBuilder2.append(", ");
                         }
-                        stringBuilder2.append(this.this$0.sessionManager.getCartAddress().getLandmark());
+                        stringBuilder2.append(this.activity.sessionManager.getCartAddress().getLandmark());
                     }
-                    if (this.this$0.sessionManager.getCartAddress().getAddress() != null && !this.this$0.sessionManager.getCartAddress().getAddress().equals("")) {
+                    if (this.activity.sessionManager.getCartAddress().getAddress() != null && !this.activity.sessionManager.getCartAddress().getAddress().equals("")) {
                         if (stringBuilder2.length() > 0) {
                             stringBuilder2.append(", ");
                         }
-                        stringBuilder2.append(this.this$0.sessionManager.getCartAddress().getAddress());
+                        stringBuilder2.append(this.activity.sessionManager.getCartAddress().getAddress());
                     }
-                    this.this$0.binding.addressTxt.setText(stringBuilder2.toString());
+                    this.activity.binding.addressTxt.setText(stringBuilder2.toString());
                 }
                 // Same not-serviceable state as the last branch.
-                this.this$0.binding.deliveryChargesLayout.setVisibility(View.GONE);
-                this.this$0.binding.notServicableFrame.setVisibility(View.VISIBLE);
-                this.this$0.binding.proceedToPayCardViewFrame.setVisibility(View.GONE);
+                this.activity.binding.deliveryChargesLayout.setVisibility(View.GONE);
+                this.activity.binding.notServicableFrame.setVisibility(View.VISIBLE);
+                this.activity.binding.proceedToPayCardViewFrame.setVisibility(View.GONE);
             } else {
                 StringBuilder stringBuilder3 = new StringBuilder();
                 stringBuilder3.setLength(0);
-                if (this.this$0.houseno != null && !this.this$0.houseno.equals("")) {
-                    CharSequence houseNo3 = this.this$0.houseno;
+                if (this.activity.houseno != null && !this.activity.houseno.equals("")) {
+                    CharSequence houseNo3 = this.activity.houseno;
                     stringBuilder3.append(houseNo3);
                 }
-                if (this.this$0.landmark != null && !this.this$0.landmark.equals("")) {
+                if (this.activity.landmark != null && !this.activity.landmark.equals("")) {
                     if (stringBuilder3.length() > 0) {
                         stringBuilder3.append(", ");
                     }
-                    stringBuilder3.append(this.this$0.landmark);
+                    stringBuilder3.append(this.activity.landmark);
                 }
-                if (this.this$0.address != null && !this.this$0.address.equals("")) {
+                if (this.activity.address != null && !this.activity.address.equals("")) {
                     if (stringBuilder3.length() > 0) {
                         stringBuilder3.append(", ");
                     }
-                    stringBuilder3.append(this.this$0.address);
+                    stringBuilder3.append(this.activity.address);
                 }
-                if (this.this$0.addressType != null && !this.this$0.addressType.isEmpty()) {
-                    TextView textView5 = this.this$0.binding.address;
+                if (this.activity.addressType != null && !this.activity.addressType.isEmpty()) {
+                    TextView textView5 = this.activity.binding.address;
                     StringBuilder append9 = new StringBuilder().append("Delivery at ");
-                    more = this.this$0.addressType;
+                    more = this.activity.addressType;
                     textView5.setText(append9.append(more).toString());
                 }
                 // Here the type is also appended to the address line, so "12, Main St" becomes
                 // "12, Main St, Home".
-                if (this.this$0.addressType != null && !this.this$0.addressType.equals("")) {
+                if (this.activity.addressType != null && !this.activity.addressType.equals("")) {
                     if (stringBuilder3.length() > 0) {
                         stringBuilder3.append(", ");
                     }
-                    stringBuilder3.append(this.this$0.addressType);
+                    stringBuilder3.append(this.activity.addressType);
                 }
-                this.this$0.binding.addressTxt.setText(stringBuilder3.toString());
+                this.activity.binding.addressTxt.setText(stringBuilder3.toString());
                 if (stringBuilder3.toString().isEmpty()) {
                     stringBuilder3 = new StringBuilder();
-                    if (this.this$0.sessionManager.getCartAddress().getLandmark() != null && !this.this$0.sessionManager.getCartAddress().getLandmark().equals("")) {
-                        stringBuilder3.append(this.this$0.sessionManager.getCartAddress().getLandmark());
+                    if (this.activity.sessionManager.getCartAddress().getLandmark() != null && !this.activity.sessionManager.getCartAddress().getLandmark().equals("")) {
+                        stringBuilder3.append(this.activity.sessionManager.getCartAddress().getLandmark());
                     }
-                    if (this.this$0.sessionManager.getCartAddress().getAddress() != null && !this.this$0.sessionManager.getCartAddress().getAddress().equals("")) {
+                    if (this.activity.sessionManager.getCartAddress().getAddress() != null && !this.activity.sessionManager.getCartAddress().getAddress().equals("")) {
                         if (stringBuilder3.length() > 0) {
                             stringBuilder3.append(", ");
                         }
-                        stringBuilder3.append(this.this$0.sessionManager.getCartAddress().getAddress());
+                        stringBuilder3.append(this.activity.sessionManager.getCartAddress().getAddress());
                     }
-                    this.this$0.binding.addressTxt.setText(stringBuilder3.toString());
+                    this.activity.binding.addressTxt.setText(stringBuilder3.toString());
                 }
-                this.this$0.binding.deliveryChargesLayout.setVisibility(View.GONE);
-                this.this$0.binding.notServicableFrame.setVisibility(View.VISIBLE);
-                this.this$0.binding.proceedToPayCardViewFrame.setVisibility(View.GONE);
+                this.activity.binding.deliveryChargesLayout.setVisibility(View.GONE);
+                this.activity.binding.notServicableFrame.setVisibility(View.VISIBLE);
+                this.activity.binding.proceedToPayCardViewFrame.setVisibility(View.GONE);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
