@@ -8,9 +8,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.customer.hungrez.R;
 import com.customer.hungrez.databinding.ActivityDineInBinding;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Dine In screen. Back closes it, and tab handling lives in DineInActivity$2.
+ * Dine In screen. Back closes it, and tab handling lives in DineInTabListener.
  */
 public class DineInActivity extends AppCompatActivity {
 
@@ -28,10 +29,11 @@ public class DineInActivity extends AppCompatActivity {
         });
         // Only selection changes reach this listener; reselecting the current tab goes to
         // onTabReselected, which does nothing.
-        DineInActivity$2 tabListener = new DineInActivity$2(this);
+        DineInTabListener tabListener = new DineInTabListener(this);
         binding.tablayout.addOnTabSelectedListener(tabListener);
-        if (binding.tablayout.getTabAt(binding.tablayout.getSelectedTabPosition()) != null) {
-            tabListener.onTabSelected(binding.tablayout.getTabAt(binding.tablayout.getSelectedTabPosition()));
+        TabLayout.Tab selectedTab = binding.tablayout.getTabAt(binding.tablayout.getSelectedTabPosition());
+        if (selectedTab != null) {
+            tabListener.onTabSelected(selectedTab);
         }
 
     }

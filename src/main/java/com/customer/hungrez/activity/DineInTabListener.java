@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
  * Tab 0 sets the upcoming adapter, tab 1 opens the rating sheet, and tab 2 only logs. Any other
  * position returns without logging.
  */
-class DineInActivity$2 implements TabLayout.OnTabSelectedListener {
+class DineInTabListener implements TabLayout.OnTabSelectedListener {
     final DineInActivity dineInActivity;
 
     @Override
@@ -47,7 +47,7 @@ class DineInActivity$2 implements TabLayout.OnTabSelectedListener {
     public void onTabReselected(TabLayout.Tab tab) {
     }
 
-    public DineInActivity$2(DineInActivity dineInActivity) {
+    public DineInTabListener(DineInActivity dineInActivity) {
         this.dineInActivity = dineInActivity;
     }
 }
