@@ -8,7 +8,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse;
  * Implements callbacks for OnSuccessListener and OnFailureListener interfaces.
  * Used for handling place fetch results in LocationActivity.
  */
-public final class LocationCallback2 implements OnSuccessListener<FetchPlaceResponse>, OnFailureListener {
+public final class PlaceFetchListener implements OnSuccessListener<FetchPlaceResponse>, OnFailureListener {
     /** The parent LocationActivity for handling callbacks. */
     public final LocationActivity activity;
 
@@ -16,7 +16,7 @@ public final class LocationCallback2 implements OnSuccessListener<FetchPlaceResp
      * One instance can serve as both the success and the failure listener of a place fetch. Each
      * path forwards to a static handler with the stored activity.
      */
-    public LocationCallback2(LocationActivity activity) {
+    public PlaceFetchListener(LocationActivity activity) {
         this.activity = activity;
     }
 
