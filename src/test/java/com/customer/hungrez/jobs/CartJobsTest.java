@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import stubserver.StubServer;
 
-/** J21 the cart, J22 coupons, J23 placing an order and paying; the seeded customer at her Bandra home. */
+/** The cart, coupons, placing an order and paying; the seeded customer at her Bandra home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CartJobsTest.PostingWebView.class)
 public class CartJobsTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 3: the local cart's rules as the cart screens use them. (The loader dialog's show and dismiss through
+ * The local cart's rules as the cart screens use them. (The loader dialog's show and dismiss through
  * Utlis is checked where the app uses it, in RestaurantJobsTest's menu popup.)
  */
 @RunWith(RobolectricTestRunner.class)

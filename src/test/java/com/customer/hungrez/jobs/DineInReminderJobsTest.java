@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J32 table booking and dine-in screens (started by the host: nothing in the app starts them); J34 the cart reminder. */
+/** Table booking and dine-in screens (started by the host: nothing in the app starts them); the cart reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class DineInReminderJobsTest {
     private StubServer server;

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J19 favourite restaurants and J20 eatlists, logged in as the seeded customer (favourites 1 and 4). */
+/** Favourite restaurants and eatlists, logged in as the seeded customer (favourites 1 and 4). */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteEatlistJobsTest {
     private StubServer server;

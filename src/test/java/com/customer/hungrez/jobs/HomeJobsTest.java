@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Step 10: the home feed (J9), restaurants by craving (J10, J11) and the update check at start (J33). */
+/** The home feed, restaurants by craving and the update check at start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -116,7 +116,7 @@ public class HomeJobsTest {
         assertEquals(List.of("Bandra Pizza Co.", "Matunga Dosa Corner", "Dadar Biryani House", "Andheri Burger Barn",
                 "Colaba Sweet Treats"), names(b.recycPopularRestaurant));
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        // J33: without the Play Store the update check fails, is logged, and home goes on.
+        // Without the Play Store the update check fails, is logged, and home goes on.
         TestApp.waitFor(() -> !ShadowLog.getLogsForTag("AppUpdate").isEmpty());
         assertEquals("Update check failed", ShadowLog.getLogsForTag("AppUpdate").get(0).msg);
 

@@ -66,7 +66,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
-/** J6-J8: the current location on home, choosing a delivery location, the address book on the map. */
+/** The current location on home, choosing a delivery location, the address book on the map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LocationJobsTest.GeocoderAnswer.class)
 public class LocationJobsTest {
@@ -111,7 +111,7 @@ public class LocationJobsTest {
     }
 
     @Test
-    public void j6_homeFindsDevicePositionOnceLocationIsTurnedOn() {
+    public void homeFindsDevicePositionOnceLocationIsTurnedOn() {
         Locale.setDefault(Locale.GERMANY); // a comma decimal separator
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION); // approximate location only
         devicePosition(19.0596, 72.8295);
@@ -135,7 +135,7 @@ public class LocationJobsTest {
     }
 
     @Test
-    public void j7_chooseDeliveryLocationBySearchGpsOrSavedAddress() {
+    public void chooseDeliveryLocationBySearchGpsOrSavedAddress() {
         loggedInAt(18.9067, 72.8147);
         devicePosition(19.0178, 72.8478);
         HomeActivity home = TestApp.start(HomeActivity.class, new Intent(app, HomeActivity.class));
@@ -171,7 +171,7 @@ public class LocationJobsTest {
     }
 
     @Test
-    public void j8_addressBookAddsEditsAndDeletesOnTheMap() throws IOException {
+    public void addressBookAddsEditsAndDeletesOnTheMap() throws IOException {
         loggedInAt(18.9067, 72.8147);
         devicePosition(19.0270, 72.8570);
         GeocoderAnswer.answer = address("Matunga East", "400019");

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
 
-/** Issue 10: J1 permissions, J2 log in with phone and OTP, J3 create an account, J4 go on as a guest. */
+/** Permissions, log in with phone and OTP, create an account, go on as a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final String MOBILE = "9876543210";

@@ -74,7 +74,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
-/** Issue 15, jobs J24-J29: tracking, order history and details, cancel, rate, reels. */
+/** Tracking, order history and details, cancel, rate, reels. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();

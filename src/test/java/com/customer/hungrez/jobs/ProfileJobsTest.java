@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
-/** J30 profile and edit profile, J31 FAQ, legal pages, help and log out, from the profile screen. */
+/** Profile and edit profile, FAQ, legal pages, help and log out, from the profile screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private StubServer server;

@@ -53,7 +53,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
-/** Issue 13: a restaurant's menu and info, adding plain items and items with add-ons, searching its dishes. */
+/** A restaurant's menu and info, adding plain items and items with add-ons, searching its dishes. */
 @RunWith(RobolectricTestRunner.class)
 public class RestaurantJobsTest {
     private StubServer server;

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J17 search of restaurants and dishes with recent searches, J18 a dish across restaurants. */
+/** Search of restaurants and dishes with recent searches; a dish across restaurants. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     private StubServer server;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import stubserver.StubServer;
 
-/** J5: a shared Branch link opens its restaurant; the restaurant page shares a Branch link. */
+/** A shared Branch link opens its restaurant; the restaurant page shares a Branch link. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkJobsTest {
     private StubServer server;

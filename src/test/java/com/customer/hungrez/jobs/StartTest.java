@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** The start (issue 9): SplashActivity, once Branch's session init answers, opens the screen the login state asks for. */
+/** The start: SplashActivity, once Branch's session init answers, opens the screen the login state asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private StubServer server;
