@@ -63,106 +63,104 @@ public class YourOrderAdapter extends RecyclerView.Adapter<YourOrderAdapter.View
         RecentOrderListModel item = this.itemList.get(s);
         List<RecentOrderProductModel> products = item.products;
 
-        // Orders without products get the field updates below too; only the product-dependent parts are skipped.
-        {
+        // Orders without products get these field updates too; only the parts that read the
+        // products are skipped.
+        if (this.itemList.get(s).getRest_full_address() != null) {
+            holder.binding.hotelDetails.setText(this.itemList.get(s).getRest_full_address());
+        }
 
-            if (this.itemList.get(s).getRest_full_address() != null) {
-                holder.binding.hotelDetails.setText(this.itemList.get(s).getRest_full_address());
-            }
-
-            RecyclerView.LayoutParams layoutParams;
-            // A hidden order still occupies a slot, so it is collapsed to zero height. The visible
-            // branch restores VISIBLE and WRAP_CONTENT, because recycled holders keep the last
-            // values.
-            if (this.itemList.get(s).isVisible()){
-                holder.bind(this.itemList.get(s));
-                // Needs at least two products (size - 1 > 0). When the first is not a variation
-                // and the second is, the second's title becomes the add-on text and rr2 replaces
-                // rr1.
-                if (products != null && !products.isEmpty() && this.itemList.get(s).products.get(0).getIs_variation() == 0 && this.itemList.get(s).products.size() - 1 > 0) {
-                    if (this.itemList.get(s).products.get(1).getIs_variation() == 1) {
-                        holder.binding.addonValue.setVisibility(View.VISIBLE);
-                        holder.binding.addonValue.setText(this.itemList.get(s).products.get(1).getPtitle());
-                        holder.binding.rr1.setVisibility(View.GONE);
-                        holder.binding.rr2.setVisibility(View.VISIBLE);
-                    }else {
-                        holder.binding.addonValue.setVisibility(View.GONE);
-                        holder.binding.rr1.setVisibility(View.VISIBLE);
-                        holder.binding.rr2.setVisibility(View.GONE);
-                    }
-                } else {
+        RecyclerView.LayoutParams layoutParams;
+        // A hidden order still occupies a slot, so it is collapsed to zero height. The visible
+        // branch restores VISIBLE and WRAP_CONTENT, because recycled holders keep the last
+        // values.
+        if (this.itemList.get(s).isVisible()){
+            holder.bind(this.itemList.get(s));
+            // Needs at least two products (size - 1 > 0). When the first is not a variation
+            // and the second is, the second's title becomes the add-on text and rr2 replaces
+            // rr1.
+            if (products != null && !products.isEmpty() && this.itemList.get(s).products.get(0).getIs_variation() == 0 && this.itemList.get(s).products.size() - 1 > 0) {
+                if (this.itemList.get(s).products.get(1).getIs_variation() == 1) {
+                    holder.binding.addonValue.setVisibility(View.VISIBLE);
+                    holder.binding.addonValue.setText(this.itemList.get(s).products.get(1).getPtitle());
+                    holder.binding.rr1.setVisibility(View.GONE);
+                    holder.binding.rr2.setVisibility(View.VISIBLE);
+                }else {
                     holder.binding.addonValue.setVisibility(View.GONE);
                     holder.binding.rr1.setVisibility(View.VISIBLE);
                     holder.binding.rr2.setVisibility(View.GONE);
                 }
-                holder.itemView.setVisibility(View.VISIBLE);
-                layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             } else {
-                holder.itemView.setVisibility(View.GONE);
-                layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-                layoutParams.height = 0;
+                holder.binding.addonValue.setVisibility(View.GONE);
+                holder.binding.rr1.setVisibility(View.VISIBLE);
+                holder.binding.rr2.setVisibility(View.GONE);
             }
+            holder.itemView.setVisibility(View.VISIBLE);
+            layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else {
+            holder.itemView.setVisibility(View.GONE);
+            layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            layoutParams.height = 0;
+        }
 
-            holder.itemView.setLayoutParams(layoutParams);
-            // With one product or none, rr1 is hidden, overriding the choice made above.
-            if (products == null || item.products.size() <= 1) {
-                holder.binding.rr1.setVisibility(View.GONE);
-            }
-            holder.bind(this.itemList.get(s));
-            // Status checks ignore case: "Cancelled" tints red, anything else green.
+        holder.itemView.setLayoutParams(layoutParams);
+        // With one product or none, rr1 is hidden, overriding the choice made above.
+        if (products == null || item.products.size() <= 1) {
+            holder.binding.rr1.setVisibility(View.GONE);
+        }
+        holder.bind(this.itemList.get(s));
+        // Status checks ignore case: "Cancelled" tints red, anything else green.
+        if (item.o_status.equalsIgnoreCase("Cancelled")) {
+            holder.binding.onTheWayButton.setBackgroundTintList(ColorStateList.valueOf(ctx.getResources().getColor(R.color.redColor)));
+        }else {
+            holder.binding.onTheWayButton.setBackgroundTintList(ColorStateList.valueOf(ctx.getResources().getColor(R.color.lightGreen)));
+        }
+
+        // Cancelled hides tracking. Completed shows a rating action chosen by is_rated: 0 to
+        // rate, 1 to view. Any other status shows tracking.
+        if (item.o_status.equalsIgnoreCase("Cancelled") || item.o_status.equalsIgnoreCase("Completed")) {
             if (item.o_status.equalsIgnoreCase("Cancelled")) {
-                holder.binding.onTheWayButton.setBackgroundTintList(ColorStateList.valueOf(ctx.getResources().getColor(R.color.redColor)));
-            }else {
-                holder.binding.onTheWayButton.setBackgroundTintList(ColorStateList.valueOf(ctx.getResources().getColor(R.color.lightGreen)));
-            }
-
-            // Cancelled hides tracking. Completed shows a rating action chosen by is_rated: 0 to
-            // rate, 1 to view. Any other status shows tracking.
-            if (item.o_status.equalsIgnoreCase("Cancelled") || item.o_status.equalsIgnoreCase("Completed")) {
-                if (item.o_status.equalsIgnoreCase("Cancelled")) {
-                    holder.binding.trackingView.setVisibility(View.GONE);
-                    holder.binding.trackingBtn.setVisibility(View.GONE);
-                } else {
-                    if (item.getIs_rated() == 0) {
-                        holder.binding.trackingView.setVisibility(View.VISIBLE);
-                        holder.binding.trackingBtn.setVisibility(View.VISIBLE);
-                        holder.binding.txtTrack.setText("Rate Your Order");
-                        holder.binding.imgTrack.setImageResource(R.drawable.ic_star);
-                    } else if (item.getIs_rated() == 1) {
-                        holder.binding.trackingView.setVisibility(View.VISIBLE);
-                        holder.binding.trackingBtn.setVisibility(View.VISIBLE);
-                        holder.binding.imgTrack.setImageResource(R.drawable.ic_star);
-                        holder.binding.txtTrack.setText("View Rating");
-                    }
-                }
+                holder.binding.trackingView.setVisibility(View.GONE);
+                holder.binding.trackingBtn.setVisibility(View.GONE);
             } else {
-                holder.binding.trackingView.setVisibility(View.VISIBLE);
-                holder.binding.trackingBtn.setVisibility(View.VISIBLE);
-                holder.binding.txtTrack.setText("Tracking");
-                holder.binding.imgTrack.setImageResource(R.drawable.location_icon);
+                if (item.getIs_rated() == 0) {
+                    holder.binding.trackingView.setVisibility(View.VISIBLE);
+                    holder.binding.trackingBtn.setVisibility(View.VISIBLE);
+                    holder.binding.txtTrack.setText("Rate Your Order");
+                    holder.binding.imgTrack.setImageResource(R.drawable.ic_star);
+                } else if (item.getIs_rated() == 1) {
+                    holder.binding.trackingView.setVisibility(View.VISIBLE);
+                    holder.binding.trackingBtn.setVisibility(View.VISIBLE);
+                    holder.binding.imgTrack.setImageResource(R.drawable.ic_star);
+                    holder.binding.txtTrack.setText("View Rating");
+                }
             }
+        } else {
+            holder.binding.trackingView.setVisibility(View.VISIBLE);
+            holder.binding.trackingBtn.setVisibility(View.VISIBLE);
+            holder.binding.txtTrack.setText("Tracking");
+            holder.binding.imgTrack.setImageResource(R.drawable.location_icon);
+        }
 
-            // Shows the date as dd-MM-yyyy. parse(String) reads only a leading match, so trailing
-            // text such as a time is ignored. A null or unparsable date leaves the old text.
-            String inputDate = this.itemList.get(s).order_date;
-            SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd");
-            try {
-                Date date = input.parse(inputDate);
-                SimpleDateFormat showDate = new SimpleDateFormat("dd-MM-yyyy");
-                String outputDate = showDate.format(date);
+        // Shows the date as dd-MM-yyyy. parse(String) reads only a leading match, so trailing
+        // text such as a time is ignored. A null or unparsable date leaves the old text.
+        String inputDate = this.itemList.get(s).order_date;
+        SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd");
+        try {
+            Date date = input.parse(inputDate);
+            SimpleDateFormat showDate = new SimpleDateFormat("dd-MM-yyyy");
+            String outputDate = showDate.format(date);
 
-                holder.binding.orderDate.setText(outputDate + " at ");
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            holder.binding.orderDate.setText(outputDate + " at ");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
-            // Cancelling is offered only while the order is Pending.
-            if (this.itemList.get(s).o_status.equalsIgnoreCase("Pending")) {
-                holder.binding.cancelOrder.setVisibility(View.VISIBLE);
-            }else {
-                holder.binding.cancelOrder.setVisibility(View.GONE);
-            }
+        // Cancelling is offered only while the order is Pending.
+        if (this.itemList.get(s).o_status.equalsIgnoreCase("Pending")) {
+            holder.binding.cancelOrder.setVisibility(View.VISIBLE);
+        }else {
+            holder.binding.cancelOrder.setVisibility(View.GONE);
         }
 
         // The target screen is chosen from the label text set above, so these strings must match
