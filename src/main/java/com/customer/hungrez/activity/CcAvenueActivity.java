@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
@@ -134,6 +135,12 @@ public class CcAvenueActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public void processHTML(String html) {
+            // The page calls in on the WebView's bridge thread; the status update, its loader and
+            // the toast run on the main thread.
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                runOnUiThread(() -> processHTML(html));
+                return;
+            }
             if (!onResponsePage || html == null) {
                 return;
             }

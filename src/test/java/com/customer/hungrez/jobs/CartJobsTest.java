@@ -329,7 +329,7 @@ public class CartJobsTest {
     }
 
     @Test
-    public void ccAvenuePostsGatewayRequestAndReportsPageResult() {
+    public void ccAvenuePostsGatewayRequestAndReportsPageResult() throws InterruptedException {
         addPizza();
         PaymentMethodActivity pay = proceedToPay(openCart("₹238.95"));
         pay.findViewById(R.id.ccAvenue).performClick();
@@ -340,8 +340,11 @@ public class CartJobsTest {
         assertEquals("https://checkout.example/ccavenue/ccavRequestHandler.php?rid=1&amount=238.95&uid=1 ?rid=1&amount=238.95&uid=1", web.posted);
 
         web.getWebViewClient().onPageFinished(page, "https://checkout.example/ccavenue/ccavResponseHandler.php?rid=1");
-        ((CcAvenueActivity.MyJavaScriptInterface) web.getJavascriptInterface("HTMLOUT")).processHTML("<tr><td>order_id</td><td>1001"
-                + "</td></tr><tr><td>tracking_id</td><td>CC5</td></tr><tr><td>merchant_param3</td><td>T1</td></tr><tr><td>order_status</td><td>Success</td></tr>");
+        // The page calls the bridge on the WebView's own thread, not the main one.
+        Thread bridge = new Thread(() -> ((CcAvenueActivity.MyJavaScriptInterface) web.getJavascriptInterface("HTMLOUT")).processHTML("<tr><td>order_id</td><td>1001"
+                + "</td></tr><tr><td>tracking_id</td><td>CC5</td></tr><tr><td>merchant_param3</td><td>T1</td></tr><tr><td>order_status</td><td>Success</td></tr>"));
+        bridge.start();
+        bridge.join();
         TestApp.waitFor(() -> notified("New order #1001 of ₹238.95"));
         TestApp.waitFor(() -> placedDialogShown() && cc.isFinishing());
         assertEquals(0, new MyCartHelper(app).loadCartItems().size());
