@@ -322,6 +322,9 @@ public class SearchDishActivity extends AppCompatActivity implements View.OnClic
                                 : Glide.with(SearchDishActivity.this).asDrawable().load(R.drawable.img_add))
                                 .into(addOnImg);
 
+                        recyclerView.setAdapter(new AddOnAdapter(list, addonResponse.getIs_veg(), SearchDishActivity.this,
+                                addOnData -> AddOnCallback.updateAddOnPrice(qty, itemPrice, addOnData)));
+
                         // The inflated view has no parent until the dialog takes it as content, so
                         // this must run before view.getParent() is read below.
                         bottomSheetDialog.setContentView(view);
