@@ -77,14 +77,19 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                 holder.binding.increaseBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        onIncreaseClick(position, holder, myCartHelper, view);
+                        // The row's current place; a row on its way out has none.
+                        if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            onIncreaseClick(holder.getAdapterPosition(), holder, myCartHelper, view);
+                        }
                     }
                 });
 
                 holder.binding.decreaseBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        onDecreaseClick(position, holder, myCartHelper, view);
+                        if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            onDecreaseClick(holder.getAdapterPosition(), holder, myCartHelper, view);
+                        }
                     }
                 });
 
@@ -111,12 +116,12 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
         }
 
         // At 0 the item is deleted from storage and removed from the list, and
-        // later items shift up one position.
+        // later items shift up one position and are bound again.
         if(qty==0){
             myCartHelper.deleteData(String.valueOf(cartItems.get(position).getItemId()));
             cartItems.remove(position);
             notifyItemRemoved(position);
-            notifyItemRangeRemoved(position,cartItems.size());
+            notifyItemRangeChanged(position,cartItems.size()-position);
             CartActivity.getInstance().update();
         }
     }
