@@ -53,11 +53,6 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
     Context ctx;
     List<PopularRestData> itemList;
     /**
-     * One tap state shared by every row. At 0 the next tap removes, and at 1 it adds. It changes
-     * only after a successful response, and any other value makes taps do nothing.
-     */
-    int count=0;
-    /**
      * 0 means no logged-in customer, and heart taps are then ignored.
      */
     int custId = 0; // Variable to store customer ID
@@ -142,13 +137,13 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
         holder.binding.isFav.setVisibility(View.VISIBLE);
     }
     /**
-     * Tapping a heart sends either an add or a remove request, depending on count. A failed
-     * request changes neither count nor the icon, so the next tap repeats the same action.
+     * Tapping a heart sends an add request for a row that is not a favourite and a remove request
+     * for one that is. A failed request leaves the row as it was, so the next tap repeats it.
      */
     void handleFavouriteToggle( final int position, final ViewHolder holder, final View view) {
         Vibrator vibrator = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
         if (custId != 0) {
-            if (count == 1) {
+            if (itemList.get(position).getIsFavourite() == 0) {
                 // The animation plays only if the item was not already marked favourite.
                 if(itemList.get(position).getIsFavourite()==0){
                     // Update holder.binding visibility and animations for favorite icon
@@ -189,8 +184,6 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         if (response.isSuccessful()) {
-                            // From 1 down to 0, so the next tap removes.
-                            count--; // Toggle count to add favorite
                             Toast.makeText(ctx, "Add to Favorite", Toast.LENGTH_SHORT).show();
                             holder.binding.isFav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.heart_icon));
                         }
@@ -210,7 +203,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                 // Reset favorite icon view after 1 seconds
                 holder.binding.favGif.postDelayed(() -> resetFavIconView(holder), 1000);
 
-            } else if (count==0) {
+            } else {
                 // Remove from Favorite
 
                 // Create JSON object for removing favorite request
@@ -234,8 +227,6 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         if (response.isSuccessful()) {
-                            // From 0 up to 1, so the next tap adds.
-                            count++; // Toggle count to remove favorite
                             // Update Favourite Details
                             itemList.get(position).setIsFavourite(0);
                             Toast.makeText(ctx, "Remove to Favorite", Toast.LENGTH_SHORT).show();

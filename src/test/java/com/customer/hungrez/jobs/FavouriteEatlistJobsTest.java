@@ -123,10 +123,14 @@ public class FavouriteEatlistJobsTest {
         assertEquals("Dadar Biryani House", name(list, 2));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.isFav).performClick();
         TestApp.waitFor(() -> "Remove to Favorite".equals(ShadowToast.getTextOfLatestToast()));
+        // Another row of the same list is still a favourite, so its heart removes it too.
+        ShadowToast.reset();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isFav).performClick();
+        TestApp.waitFor(() -> "Remove to Favorite".equals(ShadowToast.getTextOfLatestToast()));
 
         list = favourites();
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Matunga Dosa Corner", name(list, 0));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Dadar Biryani House", name(list, 0));
     }
 
     @Test
