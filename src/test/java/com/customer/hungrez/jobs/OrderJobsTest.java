@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -203,8 +204,11 @@ public class OrderJobsTest {
         server.setStatusStepMillis(3_600_000);
         placeOrder();
         RecentOrderListModel order = api.getOrderList(1, 0).execute().body().getData().get(0);
-        OrderTrackingActivity screen = TestApp.start(OrderTrackingActivity.class,
-                new Intent(app, OrderTrackingActivity.class).putExtra("orderDetail", order));
+        // The order travels in a parcel, as the system carries it to the screen.
+        Parcel parcel = Parcel.obtain();
+        new Intent(app, OrderTrackingActivity.class).putExtra("orderDetail", order).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        OrderTrackingActivity screen = TestApp.start(OrderTrackingActivity.class, Intent.CREATOR.createFromParcel(parcel));
         TextView placed = screen.findViewById(R.id.pendingOrderTime), done = screen.findViewById(R.id.completedOrderTime);
         waitFor(() -> placed.length() > 0);
         assertEquals(0, done.length());

@@ -2,11 +2,13 @@ package com.customer.hungrez.model.recentorderlist;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One entry of an order's history. All four values stay as raw strings, and date_time is never
  * parsed here, so its format is whatever the server sends.
  */
-public class OrderTrackingModel {
+public class OrderTrackingModel implements Serializable {
 
 
     @SerializedName("ostatus")
