@@ -79,6 +79,7 @@ public class PermissionActivity extends AppCompatActivity {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     resultStartedNext = true;
                     startActivity(new Intent(PermissionActivity.this, PermissionActivityNoti.class));
+                    finish();
 
                 } else {
                     showDialog();
@@ -92,12 +93,13 @@ public class PermissionActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Also runs on return from the settings page, so granting there moves on without another
-        // tap. This screen is not finished, so every resume with both permissions granted opens
-        // the notification step again.
+        // tap. The screen finishes as it moves on, so Back from the next step does not bring it
+        // back to open that step again.
         int result_coarse_location = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
         int result_fine_location = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
         if (!resultStartedNext && result_coarse_location == PackageManager.PERMISSION_GRANTED && result_fine_location == PackageManager.PERMISSION_GRANTED) {
             startActivity(new Intent(PermissionActivity.this, PermissionActivityNoti.class));
+            finish();
 
         }
         resultStartedNext = false;

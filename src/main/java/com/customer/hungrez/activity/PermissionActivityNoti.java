@@ -90,6 +90,7 @@ public class PermissionActivityNoti extends AppCompatActivity {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     resultStartedNext = true;
                     startActivity(new Intent(PermissionActivityNoti.this, LoginActivity.class));
+                    finish();
                 } else {
                     showDialog();
                 }
@@ -102,11 +103,12 @@ public class PermissionActivityNoti extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Also runs on return from the settings page, so granting there opens login without
-        // another tap. This screen is not finished, so each resume with the permission granted
-        // opens LoginActivity again.
+        // another tap. The screen finishes as it moves on, so Back from login does not bring it
+        // back to open login again.
         int permissionStatus = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS);
         if (!resultStartedNext && permissionStatus == PackageManager.PERMISSION_GRANTED) {
             startActivity(new Intent(PermissionActivityNoti.this, LoginActivity.class));
+            finish();
 
         }
         resultStartedNext = false;

@@ -67,12 +67,15 @@ public class LoginJobsTest {
         location.findViewById(R.id.loc_per).performClick();
         grantWhatWasAsked(location);
         assertEquals(PermissionActivityNoti.class.getName(), next().getComponent().getClassName());
+        // Each step closes as it moves on, so Back from the next one does not reopen it.
+        assertTrue(location.isFinishing());
 
         PermissionActivityNoti notifications = TestApp.start(PermissionActivityNoti.class, new Intent());
         assertNull(shadowOf(app).peekNextStartedActivity());
         notifications.findViewById(R.id.noti_per).performClick();
         grantWhatWasAsked(notifications);
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(notifications.isFinishing());
         notifications.findViewById(R.id.skip).performClick();
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         assertEquals("yes", SessionConstant.skip);
